@@ -1,0 +1,488 @@
+package net.mcreator.characterfun.entity;
+
+import net.mcreator.characterfun.ElementsCharacterfunMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCharacterfunMod.ModElement.Tag
+public class EntityAppleLiving2 extends ElementsCharacterfunMod.ModElement {
+    public static final int ENTITYID = 33;
+    public static final int ENTITYID_RANGED = 34;
+
+    public EntityAppleLiving2(ElementsCharacterfunMod instance) {
+        // The second argument is this element's sort order within the mod's element list.
+        super(instance, 16);
+    }
+
+    @Override
+    public void initElements() {
+        // The registry name "appleliving2" and network id 33 must stay unique within the mod.
+        // Changing either breaks entities already saved in worlds. The tracker values are a range
+        // of 64 blocks and an update every 3 ticks, with velocity updates sent.
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+                .id(new ResourceLocation("characterfun", "appleliving2"), ENTITYID).name("appleliving2").tracker(64, 3, true)
+                .egg(-5398264, -13214955).build());
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        // The biomes are looked up by name in the biome registry. Any name that is not found
+        // leaves a null entry in the array passed to addSpawn.
+        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+        // The spawn weight is 3 and each group has exactly 3 mobs, since the minimum and maximum
+        // group sizes are both 3. They spawn in the CREATURE category, so they count against the
+        // passive-mob cap.
+        EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
+    }
+
+    /**
+     * The renderer is registered during pre-init and only on the client, because the dedicated
+     * server does not have the rendering classes.
+     */
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void preInit(FMLPreInitializationEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+                renderManager -> new RenderLiving(renderManager, new Modelapple_living_new_2024(), 0.5f) {
+                    @Override
+                    protected ResourceLocation func_110775_a(Entity entity) {
+                        // A new ResourceLocation is built on every call to get the texture.
+                        return new ResourceLocation("characterfun:textures/texture_living_apple_2024_yellow.png");
+                    }
+                });
+    }
+
+    public static class EntityCustom extends EntityAnimal {
+        public EntityCustom(World world) {
+            super(world);
+            // This sets the collision box to 0.6 wide and 1.48 tall, both in blocks. The
+            // attack-reach and eye-height overrides below depend on these values.
+            func_70105_a(0.6f, 1.48f);
+            // The mob drops 4 experience points when killed.
+            field_70728_aV = 4;
+            field_70178_ae = false;
+            // The mob may despawn, since it is not marked persistent.
+            func_94061_f(false);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            super.func_184651_r();
+            // Priority 1 puts melee ahead of every movement task here, but it only runs once a
+            // target is set. The only thing that sets one is HurtByTarget, so the mob attacks back
+            // only after it has been hit.
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false) {
+                @Override
+                protected double func_179512_a(EntityLivingBase entity) {
+                    // Attack reach squared is this mob's width squared plus the target's width,
+                    // not the target's width squared. With width 0.6 against a target of width
+                    // 0.6, that gives 0.36 + 0.6 = 0.96.
+                    return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
+                }
+            });
+            this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
+            this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, Items.field_151034_e, false));
+            this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151153_ao, (int) (1), (int) 0).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151153_ao, (int) (1), (int) 1).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
+            this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
+            // This sets a flag on the navigator's node processor. It is set again after the second
+            // OpenDoor task, and both calls set the same flag to the same value.
+            this.func_70661_as().func_189566_q().func_186321_b(true);
+            this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));
+            this.func_70661_as().func_189566_q().func_186321_b(true);
+            this.field_70714_bg.func_75776_a(12, new EntityAIWanderAvoidWater(this, 0.8));
+            this.field_70714_bg.func_75776_a(13, new EntityAIAvoidEntity(this, EntityMob.class, 6, 1, 1.2));
+            this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity(this, EntityCreeper.class, 6, 1, 1.2));
+            // This task also takes priority 3, the same slot as the HurtByTarget target task, but
+            // it goes into the task list, not the target list. Tasks that share a priority number
+            // do not block each other.
+            this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
+        }
+
+        /**
+         * UNDEFINED means damage enchantments that target undead or arthropods get no bonus
+         * against this mob.
+         */
+        public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEFINED;
+        }
+
+        /**
+         * This is the item the mob drops when it dies.
+         */
+        protected Item func_146068_u() {
+            return Items.field_151034_e;
+        }
+
+        public SoundEvent func_184639_G() {
+            // This looks up the sound registry with an empty resource location.
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+        }
+
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+        }
+
+        /**
+         * The sound volume is the default of 1.0.
+         */
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+
+        // Immune to drowning damage
+        @Override
+        public boolean func_70097_a(DamageSource source, float amount) {
+            // Drowning damage is refused before it reaches the normal damage handling, so the mob
+            // can stay underwater without losing health.
+            if (source == DamageSource.field_76369_e)
+                return false;
+            return super.func_70097_a(source, amount);
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            // Each attribute is looked up before it is set. A lookup that returns null is skipped
+            // rather than throwing, because the attack-damage attribute in particular is not
+            // registered by every base class.
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+            // Move speed is 0.25. The 1.2 and 0.8 factors in the AI tasks multiply this base
+            // value.
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+            // Max health is 16, which is 8 hearts.
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
+            // Melee hits do 2 damage, which is 1 heart. Without this attribute the attack task
+            // would have no damage value to apply.
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
+        }
+
+        /**
+         * The child is created with the parent's world only and gets no state copied from either
+         * parent.
+         */
+        public EntityCustom createChild(EntityAgeable ageable) {
+            return new EntityCustom(this.field_70170_p);
+        }
+
+        @Override
+        public float func_70047_e() {
+            // A child returns its full height as eye height, so its eyes sit at the top of its
+            // scaled-down box. An adult's eyes sit at 1.3, just below its 1.48 height.
+            return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+        }
+
+        public boolean func_70877_b(ItemStack stack) {
+            // A null stack is treated as not breeding food instead of throwing.
+            if (stack == null) {
+                return false;
+            }
+            // Only the stack's item is compared. Damage and count are ignored, so any apple stack
+            // counts as breeding food.
+            if (new ItemStack(Items.field_151034_e, (int) (1), (int) 0).func_77973_b() == stack.func_77973_b())
+                return true;
+            return false;
+        }
+
+        /**
+         * This is the engine's child factory, and it passes the call on to createChild.
+         */
+        public EntityAgeable func_90011_a(EntityAgeable ageable) {
+            return this.createChild(ageable);
+        }
+    }
+
+    /**
+     * This model is made of five root parts: the head, two arms and two legs. Every cube_r part is
+     * attached as a child of one of these roots, so it moves and renders along with its root.
+     */
+    public static class Modelapple_living_new_2024 extends ModelBase {
+        private final ModelRenderer Head;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer cube_r2;
+        private final ModelRenderer cube_r3;
+        private final ModelRenderer cube_r4;
+        private final ModelRenderer Arm1;
+        private final ModelRenderer cube_r5;
+        private final ModelRenderer cube_r6;
+        private final ModelRenderer cube_r7;
+        private final ModelRenderer cube_r8;
+        private final ModelRenderer cube_r9;
+        private final ModelRenderer cube_r10;
+        private final ModelRenderer Arm2;
+        private final ModelRenderer cube_r11;
+        private final ModelRenderer cube_r12;
+        private final ModelRenderer cube_r13;
+        private final ModelRenderer cube_r14;
+        private final ModelRenderer cube_r15;
+        private final ModelRenderer cube_r16;
+        private final ModelRenderer Leg1;
+        private final ModelRenderer cube_r17;
+        private final ModelRenderer cube_r18;
+        private final ModelRenderer cube_r19;
+        private final ModelRenderer Leg2;
+        private final ModelRenderer cube_r20;
+        private final ModelRenderer cube_r21;
+        private final ModelRenderer cube_r22;
+
+        public Modelapple_living_new_2024() {
+            // The texture size is 55 by 55. Every UV offset in the ModelBoxes below must fit
+            // inside it, or the texture will sample outside the image.
+            field_78090_t = 55;
+            field_78089_u = 55;
+
+            Head = new ModelRenderer(this);
+            Head.func_78793_a(0.0F, 3.0F, 0.0F);
+            Head.field_78804_l.add(new ModelBox(Head, 22, 0, -4.0F, -4.0F, -4.0F, 8, 8, 8, 0.0F, false));
+            Head.field_78804_l.add(new ModelBox(Head, 13, 24, -0.5F, -8.8755F, 1.729F, 1, 1, 4, 0.0F, false));
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(0.0F, -8.3F, 5.0F);
+            Head.func_78792_a(cube_r1);
+            setRotationAngle(cube_r1, -0.3927F, 0.0F, 0.0F);
+            cube_r1.field_78804_l.add(new ModelBox(cube_r1, 27, 33, -3.5F, -0.3755F, 1.429F, 7, 0, 13, 0.0F, false));
+
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(0.0F, -8.0F, 5.6F);
+            Head.func_78792_a(cube_r2);
+            setRotationAngle(cube_r2, -0.3927F, 0.0F, 0.0F);
+            cube_r2.field_78804_l.add(new ModelBox(cube_r2, 13, 24, -0.5F, -0.8755F, -0.271F, 1, 1, 4, 0.0F, false));
+
+            cube_r3 = new ModelRenderer(this);
+            cube_r3.func_78793_a(0.0F, -8.0F, 2.0F);
+            Head.func_78792_a(cube_r3);
+            setRotationAngle(cube_r3, 0.48F, 0.0F, 0.0F);
+            cube_r3.field_78804_l.add(new ModelBox(cube_r3, 13, 24, -0.5F, -0.8755F, -3.871F, 1, 1, 4, 0.0F, false));
+
+            cube_r4 = new ModelRenderer(this);
+            cube_r4.func_78793_a(0.0F, -4.0F, 0.0F);
+            Head.func_78792_a(cube_r4);
+            setRotationAngle(cube_r4, 0.48F, 0.0F, 0.0F);
+            cube_r4.field_78804_l.add(new ModelBox(cube_r4, 20, 1, -1.0F, -3.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+            // Arm1 is not a child of Head, so it has to be rendered on its own in func_78088_a.
+            Arm1 = new ModelRenderer(this);
+            Arm1.func_78793_a(4.0F, 3.0F, 0.0F);
+            setRotationAngle(Arm1, 0.0F, 0.0F, -0.3927F);
+
+            cube_r5 = new ModelRenderer(this);
+            cube_r5.func_78793_a(1.5F, 8.0F, -1.0F);
+            Arm1.func_78792_a(cube_r5);
+            setRotationAngle(cube_r5, 0.5636F, -0.3923F, 0.0181F);
+            cube_r5.field_78804_l.add(new ModelBox(cube_r5, 14, 25, -0.5F, -2.2098F, -4.9582F, 1, 1, 3, 0.0F, false));
+
+            cube_r6 = new ModelRenderer(this);
+            cube_r6.func_78793_a(1.5F, 8.0F, -1.0F);
+            Arm1.func_78792_a(cube_r6);
+            setRotationAngle(cube_r6, -0.0472F, -0.3923F, 0.0181F);
+            cube_r6.field_78804_l.add(new ModelBox(cube_r6, 14, 25, -0.5F, -0.7098F, -2.8582F, 1, 1, 3, 0.0F, false));
+
+            cube_r7 = new ModelRenderer(this);
+            cube_r7.func_78793_a(0.5F, 8.0F, -1.0F);
+            Arm1.func_78792_a(cube_r7);
+            setRotationAngle(cube_r7, 0.6509F, 0.3923F, -0.0181F);
+            cube_r7.field_78804_l.add(new ModelBox(cube_r7, 14, 25, -0.5F, -2.4098F, -4.7582F, 1, 1, 3, 0.0F, false));
+
+            cube_r8 = new ModelRenderer(this);
+            cube_r8.func_78793_a(0.5F, 8.0F, -1.0F);
+            Arm1.func_78792_a(cube_r8);
+            setRotationAngle(cube_r8, -0.0472F, 0.3923F, -0.0181F);
+            cube_r8.field_78804_l.add(new ModelBox(cube_r8, 14, 25, -0.5F, -0.7098F, -2.8582F, 1, 1, 3, 0.0F, false));
+
+            cube_r9 = new ModelRenderer(this);
+            cube_r9.func_78793_a(1.0F, 0.0F, 0.0F);
+            Arm1.func_78792_a(cube_r9);
+            setRotationAngle(cube_r9, 0.5672F, 0.0F, 0.0F);
+            cube_r9.field_78804_l.add(new ModelBox(cube_r9, 23, 26, -1.0F, 5.0F, -5.0F, 2, 2, 6, 0.0F, false));
+            cube_r9.field_78804_l.add(new ModelBox(cube_r9, 30, 46, -1.0F, -1.0F, -1.0F, 2, 6, 2, 0.0F, false));
+
+            cube_r10 = new ModelRenderer(this);
+            cube_r10.func_78793_a(1.0F, 0.0F, 0.0F);
+            Arm1.func_78792_a(cube_r10);
+            setRotationAngle(cube_r10, 0.4363F, 0.0F, 0.0F);
+            cube_r10.field_78804_l.add(new ModelBox(cube_r10, 11, 22, -0.5F, 6.1F, -0.3F, 1, 1, 6, 0.0F, false));
+            cube_r10.field_78804_l.add(new ModelBox(cube_r10, 2, 36, -3.5F, 6.6F, 2.7F, 7, 0, 12, 0.0F, false));
+
+            // Arm2 mirrors Arm1 across X, with its pivot at -4 instead of 4 and its Z tilt of the
+            // opposite sign.
+            Arm2 = new ModelRenderer(this);
+            Arm2.func_78793_a(-4.0F, 3.0F, 0.0F);
+            setRotationAngle(Arm2, 0.0F, 0.0F, 0.3927F);
+
+            cube_r11 = new ModelRenderer(this);
+            cube_r11.func_78793_a(-0.5F, 8.0F, -1.0F);
+            Arm2.func_78792_a(cube_r11);
+            setRotationAngle(cube_r11, 0.5636F, -0.3923F, 0.0181F);
+            cube_r11.field_78804_l.add(new ModelBox(cube_r11, 14, 25, -0.5F, -2.2098F, -4.9582F, 1, 1, 3, 0.0F, false));
+
+            cube_r12 = new ModelRenderer(this);
+            cube_r12.func_78793_a(-0.5F, 8.0F, -1.0F);
+            Arm2.func_78792_a(cube_r12);
+            setRotationAngle(cube_r12, -0.0472F, -0.3923F, 0.0181F);
+            cube_r12.field_78804_l.add(new ModelBox(cube_r12, 14, 25, -0.5F, -0.7098F, -2.8582F, 1, 1, 3, 0.0F, false));
+
+            cube_r13 = new ModelRenderer(this);
+            cube_r13.func_78793_a(-1.5F, 8.0F, -1.0F);
+            Arm2.func_78792_a(cube_r13);
+            setRotationAngle(cube_r13, 0.6509F, 0.3923F, -0.0181F);
+            cube_r13.field_78804_l.add(new ModelBox(cube_r13, 14, 25, -0.5F, -2.4098F, -4.7582F, 1, 1, 3, 0.0F, false));
+
+            cube_r14 = new ModelRenderer(this);
+            cube_r14.func_78793_a(-1.5F, 8.0F, -1.0F);
+            Arm2.func_78792_a(cube_r14);
+            setRotationAngle(cube_r14, -0.0472F, 0.3923F, -0.0181F);
+            cube_r14.field_78804_l.add(new ModelBox(cube_r14, 14, 25, -0.5F, -0.7098F, -2.8582F, 1, 1, 3, 0.0F, false));
+
+            cube_r15 = new ModelRenderer(this);
+            cube_r15.func_78793_a(-1.0F, 0.0F, 0.0F);
+            Arm2.func_78792_a(cube_r15);
+            setRotationAngle(cube_r15, 0.5672F, 0.0F, 0.0F);
+            cube_r15.field_78804_l.add(new ModelBox(cube_r15, 23, 17, -1.0F, 5.0F, -5.0F, 2, 2, 6, 0.0F, false));
+            cube_r15.field_78804_l.add(new ModelBox(cube_r15, 30, 46, -1.0F, -1.0F, -1.0F, 2, 6, 2, 0.0F, false));
+
+            cube_r16 = new ModelRenderer(this);
+            cube_r16.func_78793_a(-1.0F, 0.0F, 0.0F);
+            Arm2.func_78792_a(cube_r16);
+            setRotationAngle(cube_r16, 0.4363F, 0.0F, 0.0F);
+            cube_r16.field_78804_l.add(new ModelBox(cube_r16, 11, 22, -0.5F, 6.1F, -0.3F, 1, 1, 6, 0.0F, false));
+            cube_r16.field_78804_l.add(new ModelBox(cube_r16, 28, 17, -3.5F, 6.6F, 2.7F, 7, 0, 12, 0.0F, false));
+
+            Leg1 = new ModelRenderer(this);
+            Leg1.func_78793_a(2.0F, 7.0F, 0.0F);
+            Leg1.field_78804_l.add(new ModelBox(Leg1, 10, 8, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+            cube_r17 = new ModelRenderer(this);
+            cube_r17.func_78793_a(-2.0F, 17.0F, 0.0F);
+            Leg1.func_78792_a(cube_r17);
+            setRotationAngle(cube_r17, 0.1745F, 0.0F, 0.0F);
+            cube_r17.field_78804_l.add(new ModelBox(cube_r17, 15, 26, 1.5F, -0.9F, -1.0F, 1, 1, 2, 0.0F, false));
+            cube_r17.field_78804_l.add(new ModelBox(cube_r17, 10, 2, 1.0F, -9.2F, 0.6F, 2, 3, 2, 0.0F, false));
+
+            cube_r18 = new ModelRenderer(this);
+            cube_r18.func_78793_a(-2.0F, 10.0F, 2.0F);
+            Leg1.func_78792_a(cube_r18);
+            setRotationAngle(cube_r18, 0.7418F, 0.0F, 0.0F);
+            cube_r18.field_78804_l.add(new ModelBox(cube_r18, 13, 24, 1.5F, -0.3536F, -1.7852F, 1, 1, 4, 0.0F, false));
+
+            cube_r19 = new ModelRenderer(this);
+            cube_r19.func_78793_a(-2.0F, 17.0F, 0.0F);
+            Leg1.func_78792_a(cube_r19);
+            setRotationAngle(cube_r19, -0.0524F, 0.0F, 0.0F);
+            cube_r19.field_78804_l.add(new ModelBox(cube_r19, 5, 1, 1.5F, -7.2F, 0.0F, 1, 7, 1, 0.0F, false));
+
+            Leg2 = new ModelRenderer(this);
+            Leg2.func_78793_a(-2.0F, 7.0F, 0.0F);
+            Leg2.field_78804_l.add(new ModelBox(Leg2, 30, 35, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+            cube_r20 = new ModelRenderer(this);
+            cube_r20.func_78793_a(2.0F, 10.0F, 2.0F);
+            Leg2.func_78792_a(cube_r20);
+            setRotationAngle(cube_r20, 0.7418F, 0.0F, 0.0F);
+            cube_r20.field_78804_l.add(new ModelBox(cube_r20, 13, 24, -2.5F, -0.3536F, -1.7852F, 1, 1, 4, 0.0F, false));
+
+            cube_r21 = new ModelRenderer(this);
+            cube_r21.func_78793_a(2.0F, 17.0F, 0.0F);
+            Leg2.func_78792_a(cube_r21);
+            setRotationAngle(cube_r21, 0.1745F, 0.0F, 0.0F);
+            cube_r21.field_78804_l.add(new ModelBox(cube_r21, 15, 26, -2.5F, -0.9F, -1.0F, 1, 1, 2, 0.0F, false));
+            cube_r21.field_78804_l.add(new ModelBox(cube_r21, 10, 2, -3.0F, -9.2F, 0.6F, 2, 3, 2, 0.0F, false));
+
+            cube_r22 = new ModelRenderer(this);
+            cube_r22.func_78793_a(2.0F, 17.0F, 0.0F);
+            Leg2.func_78792_a(cube_r22);
+            setRotationAngle(cube_r22, -0.0524F, 0.0F, 0.0F);
+            cube_r22.field_78804_l.add(new ModelBox(cube_r22, 5, 1, -2.5F, -7.2F, 0.0F, 1, 7, 1, 0.0F, false));
+        }
+
+        @Override
+        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+            // Only the five root parts are rendered here. Their children render along with them,
+            // so any new root part must also be added to this list, or it will not appear.
+            Head.func_78785_a(f5);
+            Arm1.func_78785_a(f5);
+            Arm2.func_78785_a(f5);
+            Leg1.func_78785_a(f5);
+            Leg2.func_78785_a(f5);
+        }
+
+        /**
+         * The angles are in radians, set on the X, Y and Z axes.
+         */
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+                                 float headPitch, float scaleFactor, Entity entityIn) {
+            // Only the X rotation of the arms and legs is overwritten each frame. The Z tilt of
+            // ±0.3927 that the constructor gave Arm1 and Arm2 stays, and the head is never turned
+            // by look yaw or pitch.
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+            this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+            // Arm1 and Arm2 use the same cosine offset by PI, so they always swing in opposite
+            // phase. At limbSwing 0 with limbSwingAmount 1, Arm1 pitches to +1 rad and Arm2 to -1
+            // rad.
+            this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+            // Both legs use the same cosine, and only the sign differs. Leg1 and Leg2 therefore
+            // mirror each other, and their frequency of 1.0 differs from the arms' 0.6662, so legs
+            // and arms drift in and out of step.
+            this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        }
+    }
+}

@@ -1,0 +1,450 @@
+package net.mcreator.characterfun.entity;
+
+import net.mcreator.characterfun.ElementsCharacterfunMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCharacterfunMod.ModElement.Tag
+public class EntityGoldenFish1 extends ElementsCharacterfunMod.ModElement {
+	public static final int ENTITYID = 85;
+	public static final int ENTITYID_RANGED = 86;
+
+	public EntityGoldenFish1(ElementsCharacterfunMod instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// The numeric network id 85 and the registry name must not clash with other entity entries
+		// in this mod. ENTITYID_RANGED is not used in this file.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("characterfun", "goldenfish1"), ENTITYID).name("goldenfish1").tracker(64, 3, true).egg(-2895854, -3822826)
+				.build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// "plains" appears three times, so that biome is passed to addSpawn more than once.
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna"))};
+		// Spawn weight 2, with groups of exactly 2 (minimum and maximum are both 2), in the
+		// creature category.
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 2, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Renderer registration runs on the client only, in pre-init, and uses a shadow size of
+		// 0.4.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelGoldenFishLiv(), (float) 0.4) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("characterfun:textures/orange_fish_textures1_yellow.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityAnimal {
+		public EntityCustom(World world) {
+			super(world);
+			// The hitbox is 0.4 wide and 1 tall, and the melee reach at line 96 depends on that
+			// width.
+			this.func_70105_a((float) 0.4, (float) 1);
+			this.field_70728_aV = 6;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			// Marks the entity persistent, which matches the despawn override returning false.
+			this.func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Priority 1 puts melee attack ahead of every other movement task here. It only has
+			// something to do once a target is set, which happens at line 100 after the entity is
+			// hurt.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false) {
+				protected double func_179512_a(EntityLivingBase entity) {
+					// Reach is this entity's width squared plus the target's width, not squared.
+					// With width 0.4 and a target of width 0.6, reach is 0.16 + 0.6 = 0.76.
+					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+				}
+			});
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
+			// Retaliation is the only targeting task, so this entity only attacks whatever last
+			// hurt it.
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
+			// Lets the path finder plan routes through wooden doors so the door tasks can work.
+			// Line 107 repeats the same setting.
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1, 40));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1,
+					new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(12, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1,
+					new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1,
+					new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(15, new EntityAITempt(this, 1,
+					new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(16, new EntityAITempt(this, 1,
+					new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b(), false));
+			// This second use of priority 3 goes to the movement task list; the 3 at line 100
+			// belongs to the separate target list, so the two do not share a slot.
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0d));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// Metadata 2 is given to the stack, but only its Item is returned, so the drop does
+			// not carry that metadata.
+			return new ItemStack(Items.field_151115_aP, (int) (1), (int) (2)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// The registry is looked up with an empty name. Whatever that returns is used as the
+			// ambient sound.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage of this one source type is ignored completely; every other source falls
+			// through to the normal handling.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is checked before it is set, because a lookup for an attribute that
+			// was never registered returns null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			// This sets the base maximum health to 60.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
+		}
+
+		/**
+		 * A bred child is a plain new instance in the parent's world. The override at line 204
+		 * sends the vanilla breeding call here.
+		 */
+		public EntityCustom createChild(EntityAgeable ageable) {
+			return new EntityCustom(this.field_70170_p);
+		}
+
+		@Override
+		public float func_70047_e() {
+			// Young entities use their full height as the eye height; adults use a fixed 1.3,
+			// which is above the 1.0 height set in the constructor.
+			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+		}
+
+		/**
+		 * The accepted breeding items must stay in step with the tempt tasks at priorities 11 and
+		 * 13 to 16. An item added to only one list will either lure the entity without breeding
+		 * it, or breed it without luring it.
+		 */
+		public boolean func_70877_b(ItemStack stack) {
+			// A null stack is rejected before its item is read.
+			if (stack == null)
+				return false;
+			if (new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return createChild(ageable);
+		}
+	}
+
+	/**
+	 * Six root parts are drawn in the render method. Every cube_r part is a child of one of them,
+	 * so it follows its parent's position and any swing applied to the parent.
+	 */
+	public static class ModelGoldenFishLiv extends ModelBase {
+		private final ModelRenderer Head;
+		private final ModelRenderer Arm2;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer Leg1;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer Arm1;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+
+		public ModelGoldenFishLiv() {
+			// The texture sheet is 64 by 32, and all box texture offsets below must fit inside it.
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 10.5F, -2.0F);
+			Head.field_78804_l.add(new ModelBox(Head, 0, 0, -4.0F, -7.5F, -4.0F, 8, 8, 8, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 33, 0, -1.0F, -9.5F, -2.0F, 2, 8, 8, 0.0F, false));
+
+			Arm2 = new ModelRenderer(this);
+			Arm2.func_78793_a(3.0F, 12.5F, -0.5F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(4.0F, 3.5F, -3.5F);
+			Arm2.func_78792_a(cube_r1);
+			// Rotations are in radians, for example 0.7854 is π/4 and 1.5708 is π/2. The Arm1
+			// parts mirror these with opposite y and z signs.
+			setRotationAngle(cube_r1, 0.4912F, 0.2704F, 0.6774F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 53, 6, 0.2F, -0.071F, 18.1784F, 1, 1, 3, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 52, 6, -0.8F, -0.071F, 15.1784F, 2, 1, 3, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 51, 6, -1.8F, -0.071F, 12.1784F, 3, 1, 3, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 33, 8, -2.8F, -0.071F, 5.1784F, 4, 1, 7, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 52, 6, -1.8F, -0.071F, 2.1784F, 2, 1, 3, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 16, 21, -1.0F, -0.571F, -5.8216F, 2, 2, 6, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 33, 6, 0.2F, -0.071F, -3.8216F, 1, 1, 9, 0.0F, false));
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(1.0F, 0.5F, -0.5F);
+			Arm2.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.6981F, -0.7854F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 16, 21, -1.0F, -1.0F, -5.0F, 2, 2, 6, 0.0F, false));
+
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(-3.0F, 16.8F, 2.1F);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-1.0F, 0.2F, -0.1F);
+			Leg2.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -1.5708F, 0.3927F, 0.0F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 31, 27, -1.0F, 5.5018F, 6.3463F, 2, 4, 1, 0.0F, false));
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-1.0F, 0.2F, -0.1F);
+			Leg2.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -1.1781F, 0.3927F, 0.0F);
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 31, 27, -1.0F, 3.9239F, 3.6173F, 2, 4, 1, 0.0F, false));
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 27, 24, -1.0F, 3.9239F, -1.3827F, 2, 2, 5, 0.0F, false));
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-1.0F, 0.2F, -0.1F);
+			Leg2.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.3927F, 0.3927F, 0.0F);
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 21, 24, -1.0F, -1.3827F, -3.9239F, 2, 3, 5, 0.0F, false));
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(2.0F, 21.0F, 8.0F);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 1.5708F, 0.0F, 0.0F);
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 37, 0, -3.0F, -2.4737F, -0.6376F, 1, 10, 5, 0.0F, false));
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 18, 20, -4.0F, -2.4737F, -1.6376F, 3, 7, 4, 0.0F, false));
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-2.0F, 0.0F, 4.6F);
+			Body.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 1.5708F, 0.7854F, 0.0F);
+			// The final true flips the texture for this box, which lets one texture region serve
+			// both mirrored fins.
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 39, 4, -5.4F, -5.3737F, 0.3624F, 8, 4, 1, 0.0F, true));
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-2.0F, 0.0F, 5.0F);
+			Body.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 1.5708F, -0.7854F, 0.0F);
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 39, 4, -3.6F, -4.9737F, 0.3624F, 8, 4, 1, 0.0F, false));
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, -1.0F, -8.0F);
+			Body.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 1.1781F, 0.0F, 0.0F);
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 17, 16, -5.0F, -0.7F, -0.5F, 5, 7, 5, 0.0F, false));
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 37, 3, -3.0F, -0.7F, 1.5F, 1, 8, 5, 0.0F, false));
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, -1.0F, -8.0F);
+			Body.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.3927F, 0.0F, 0.0F);
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 16, 15, -5.0F, -11.0F, -1.0F, 6, 11, 6, 0.0F, false));
+
+			Leg1 = new ModelRenderer(this);
+			Leg1.func_78793_a(3.0F, 16.8F, 2.1F);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(1.0F, 0.2F, -0.1F);
+			Leg1.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, -1.5708F, -0.3927F, 0.0F);
+			cube_r11.field_78804_l.add(new ModelBox(cube_r11, 31, 27, -1.0F, 5.5018F, 6.3463F, 2, 4, 1, 0.0F, true));
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(1.0F, 0.2F, -0.1F);
+			Leg1.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -1.1781F, -0.3927F, 0.0F);
+			cube_r12.field_78804_l.add(new ModelBox(cube_r12, 31, 27, -1.0F, 3.9239F, 3.6173F, 2, 4, 1, 0.0F, true));
+			cube_r12.field_78804_l.add(new ModelBox(cube_r12, 27, 24, -1.0F, 3.9239F, -1.3827F, 2, 2, 5, 0.0F, true));
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(1.0F, 0.2F, -0.1F);
+			Leg1.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.3927F, -0.3927F, 0.0F);
+			cube_r13.field_78804_l.add(new ModelBox(cube_r13, 21, 24, -1.0F, -1.3827F, -3.9239F, 2, 3, 5, 0.0F, true));
+
+			Arm1 = new ModelRenderer(this);
+			Arm1.func_78793_a(-3.0F, 12.5F, -0.5F);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(-4.0F, 3.5F, -3.5F);
+			Arm1.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.4912F, -0.2704F, -0.6774F);
+			cube_r14.field_78804_l.add(new ModelBox(cube_r14, 51, 6, -1.2F, -0.071F, 18.1784F, 1, 1, 3, 0.0F, true));
+			cube_r14.field_78804_l.add(new ModelBox(cube_r14, 51, 6, -1.2F, -0.071F, 15.1784F, 2, 1, 3, 0.0F, true));
+			cube_r14.field_78804_l.add(new ModelBox(cube_r14, 51, 6, -1.2F, -0.071F, 12.1784F, 3, 1, 3, 0.0F, true));
+			cube_r14.field_78804_l.add(new ModelBox(cube_r14, 33, 8, -1.2F, -0.071F, 5.1784F, 4, 1, 7, 0.0F, true));
+			cube_r14.field_78804_l.add(new ModelBox(cube_r14, 52, 6, -0.2F, -0.071F, 2.1784F, 2, 1, 3, 0.0F, true));
+			cube_r14.field_78804_l.add(new ModelBox(cube_r14, 33, 6, -1.2F, -0.071F, -3.8216F, 1, 1, 9, 0.0F, true));
+			cube_r14.field_78804_l.add(new ModelBox(cube_r14, 16, 21, -1.0F, -0.571F, -5.8216F, 2, 2, 6, 0.0F, true));
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(-1.0F, 0.5F, -0.5F);
+			Arm1.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.6981F, 0.7854F, 0.0F);
+			cube_r15.field_78804_l.add(new ModelBox(cube_r15, 16, 21, -1.0F, -1.0F, -5.0F, 2, 2, 6, 0.0F, true));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor) {
+			Head.func_78785_a(scaleFactor);
+			Arm2.func_78785_a(scaleFactor);
+			Leg2.func_78785_a(scaleFactor);
+			Body.func_78785_a(scaleFactor);
+			Leg1.func_78785_a(scaleFactor);
+			Arm1.func_78785_a(scaleFactor);
+		}
+
+		/**
+		 * Overwrites all three rotation axes, so the pose is set only once, in the constructor.
+		 * Lines 384 to 389 then reset the x and y angles of the root parts every frame.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			// The legs swing in opposite phase, one with the cosine negated, at speed factor 1.0.
+			// The arms use 0.6662 and are offset by π instead.
+			Leg2.field_78795_f = (float) (MathHelper.func_76134_b(((float) limbSwing * 1.0F)) * -1.0f * limbSwingAmount);
+			// Dividing by 180/π converts degrees to radians. For example, a 90 degree yaw becomes
+			// about 1.5708.
+			Head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			Head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			Leg1.field_78795_f = (float) (MathHelper.func_76134_b(((float) limbSwing * 1.0F)) * 1.0f * limbSwingAmount);
+			Arm2.field_78795_f = MathHelper.func_76134_b(((float) limbSwing * (float) 0.6662)) * (float) limbSwingAmount;
+			Arm1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * (float) limbSwingAmount);
+		}
+	}
+}

@@ -1,0 +1,357 @@
+package net.mcreator.characterfun.entity;
+
+import net.mcreator.characterfun.ElementsCharacterfunMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCharacterfunMod.ModElement.Tag
+public class EntityHuflowerF2 extends ElementsCharacterfunMod.ModElement {
+	public static final int ENTITYID = 69;
+	public static final int ENTITYID_RANGED = 70;
+
+	public EntityHuflowerF2(ElementsCharacterfunMod instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// The network id must be unique among this mod's entities. ENTITYID_RANGED is not used in
+		// this class.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("characterfun", "huflowerf2"), ENTITYID).name("huflowerf2").tracker(64, 3, true)
+				.egg(-12118214, -6999456).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
+		// This spawns with weight 2 and group size min 2, max 2 in the four biomes. A biome name
+		// that is not in the registry would leave a null in this array.
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 2, EnumCreatureType.MONSTER, spawnBiomes);
+		// The dungeon mob key must match the id registered in initElements, or the dungeon entry
+		// points at nothing.
+		DungeonHooks.addDungeonMob(new ResourceLocation("characterfun:huflowerf2"), 180);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+			renderManager -> new RenderLiving(renderManager, new ModelSproutflower2024(), 0.5f) {
+				// The texture is read from the mod's assets. Its layout has to match the 32x64
+				// texture size set in the model.
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("characterfun:textures/sprout_dress_pink_girl_v3_-_pink_hot.png");
+				}
+			});
+	}
+
+	public static class EntityCustom extends EntityZombie {
+		public EntityCustom(World world) {
+			super(world);
+			// The hitbox is 0.6 wide and 1 tall, smaller than the zombie default. Melee reach
+			// above depends on this width.
+			func_70105_a(0.6f, 1f);
+			// Zero here means the entity gives no experience when killed.
+			field_70728_aV = 0;
+			field_70178_ae = true;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// The zombie's own tasks are registered first. The tasks below are added to the same
+			// task lists, at priorities 1 to 11.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false) {
+				@Override
+				protected double func_179512_a(EntityLivingBase entity) {
+					// Reach is the attacker's width squared plus the target's width, unsquared.
+					// With this entity's width of 0.6 and a target of width 0.6, that is 0.36 +
+					// 0.6 = 0.96, which is shorter than the vanilla width*2 squared reach of 1.44.
+					return field_75441_b.field_70130_N * field_75441_b.field_70130_N + entity.field_70130_N;
+				}
+			});
+			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
+			// This goes into the target-task list, not the movement-task list, so it picks targets
+			// and does not compete with the movement tasks for priority.
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityAnimal.class, 6, 1, 1.2));
+			// The tempt item is taken from a one-item stack of this item with metadata 13. The
+			// Item carries no metadata, so any stack of the base item tempts, not only that
+			// variant.
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
+			// This sets a flag on the navigator's node processor so paths can run through doors.
+			// It is repeated after the second door task, and both calls set the same value.
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// This looks up an empty registry key. If the registry has no entry for that key, the
+			// result is whatever the lookup returns for a miss, and that value reaches the ambient
+			// sound call.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage of this one source type is refused before any superclass handling, so it
+			// never hurts this entity. Every other source goes through the zombie damage path as
+			// usual.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is null-checked before its base value is set, so an attribute that
+			// was never registered is skipped instead of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+	}
+
+	public static class ModelSproutflower2024 extends ModelBase {
+		private final ModelRenderer Leg1;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer Head;
+		private final ModelRenderer Arm1;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer Arm2;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+
+		public ModelSproutflower2024() {
+			// All UV offsets in the boxes below are in pixels of this 32x64 texture.
+			field_78090_t = 32;
+			field_78089_u = 64;
+
+			Leg1 = new ModelRenderer(this);
+			Leg1.func_78793_a(2.0F, 16.0F, 0.0F);
+			// Box arguments are: texture u, v, then min x/y/z offset from the pivot, then size
+			// x/y/z, then inflate and mirror.
+			Leg1.field_78804_l.add(new ModelBox(Leg1, 1, 22, -1.0F, 0.0F, -1.5F, 3, 3, 3, 0.0F, false));
+			Leg1.field_78804_l.add(new ModelBox(Leg1, 3, 24, 0.0F, 6.0F, -0.9F, 1, 2, 1, 0.0F, false));
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 5.0F, 0.5F);
+			// Child parts are attached to a limb, so they follow that limb's swing and are drawn
+			// only through the parent's render call.
+			Leg1.func_78792_a(cube_r1);
+			// 0.7854 radians is 45 degrees.
+			setRotationAngle(cube_r1, 0.7854F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 3, 24, 0.0F, -1.6F, -2.0F, 1, 2, 1, 0.0F, false));
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.5F, 2.9F, 0.0F);
+			Leg1.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.6545F, 0.0F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 4, 22, -1.0F, -0.9F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(-1.0F, 16.0F, 0.0F);
+			Leg2.field_78804_l.add(new ModelBox(Leg2, 3, 24, -1.0F, 6.0F, -0.9F, 1, 2, 1, 0.0F, false));
+			Leg2.field_78804_l.add(new ModelBox(Leg2, 1, 22, -2.0F, 0.0F, -1.5F, 3, 3, 3, 0.0F, false));
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-0.5F, 2.9F, 0.0F);
+			Leg2.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.6545F, 0.0F, 0.0F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 4, 22, -1.0F, -0.9F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-1.0F, 5.0F, 0.5F);
+			Leg2.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.7854F, 0.0F, 0.0F);
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 3, 24, 0.0F, -1.6F, -2.0F, 1, 2, 1, 0.0F, false));
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.5F, 8.0F, 0.0F);
+			Head.field_78804_l.add(new ModelBox(Head, 12, 0, -2.5F, -5.0F, -2.5F, 5, 5, 5, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 47, -3.0F, -5.2F, -2.7F, 6, 6, 6, 0.0F, false));
+
+			Arm1 = new ModelRenderer(this);
+			Arm1.func_78793_a(3.5F, 9.6F, 0.0F);
+			Arm1.field_78804_l.add(new ModelBox(Arm1, 3, 22, 0.0F, -1.4F, -1.5F, 3, 3, 3, 0.0F, false));
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(4.9F, 5.9F, 3.0F);
+			Arm1.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -1.1026F, 0.5585F, -0.3054F);
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 22, 18, -0.9871F, -1.1074F, -0.9304F, 2, 7, 2, 0.0F, false));
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.5F, -0.1F, 0.0F);
+			Arm1.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.3927F, 0.0F, -0.5672F);
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 22, 18, -0.5F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Arm2 = new ModelRenderer(this);
+			Arm2.func_78793_a(-2.5F, 9.6F, 0.0F);
+			Arm2.field_78804_l.add(new ModelBox(Arm2, 3, 22, -3.0F, -1.4F, -1.5F, 3, 3, 3, 0.0F, true));
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-0.5F, -0.1F, 0.0F);
+			Arm2.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.3927F, 0.0F, 0.5672F);
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 22, 18, -1.5F, 0.0F, -1.0F, 2, 8, 2, 0.0F, true));
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-4.9F, 5.9F, 3.0F);
+			Arm2.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -1.1026F, -0.5585F, 0.3054F);
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 22, 18, -1.0129F, -1.1074F, -0.9304F, 2, 7, 2, 0.0F, true));
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 11.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 0, 16, -2.5F, -3.0F, -2.0F, 6, 8, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 4, 36, -1.0F, 2.9F, -2.9F, 3, 8, 2, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 1, 38, 1.2F, 3.0F, -2.7F, 3, 3, 5, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 1, 38, -3.2F, 3.0F, -2.7F, 3, 3, 5, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 5, 37, -1.0F, 2.9F, 1.5F, 3, 8, 1, 0.0F, false));
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-1.0F, 1.5F, 2.8F);
+			Body.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -0.48F, -0.6109F, 0.0F);
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 5, 40, -1.1383F, -5.5F, 0.4472F, 1, 4, 2, 0.0F, true));
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 3, 38, -1.1383F, -1.5F, -2.5528F, 1, 3, 5, 0.0F, true));
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 2, 37, -1.1383F, -5.5F, 2.4472F, 1, 2, 5, 0.0F, true));
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(2.0F, 1.5F, 2.8F);
+			Body.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -0.48F, 0.6109F, 0.0F);
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 2, 37, 0.1383F, -5.5F, 2.4472F, 1, 2, 5, 0.0F, false));
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 5, 40, 0.1383F, -5.5F, 0.4472F, 1, 4, 2, 0.0F, false));
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 3, 38, 0.1383F, -1.5F, -2.5528F, 1, 3, 5, 0.0F, false));
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.5F, -0.6F, -1.8F);
+			Body.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.7854F, 0.0F, 0.0F);
+			cube_r11.field_78804_l.add(new ModelBox(cube_r11, 1, 17, -2.5F, -1.4F, -1.5F, 5, 3, 3, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the root parts are rendered here. Each cube_r part is drawn through the root it
+			// was attached to.
+			Leg1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
+			Body.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Legs swing opposite to each other at the base limb-swing rate, with amplitude
+			// limbSwingAmount radians.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// This converts degrees to radians. For example, a yaw of 90 gives 90 / 57.2958 =
+			// 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Adding pi puts this arm half a cycle behind the other. The 0.6662 factor slows the
+			// arm swing relative to the legs.
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * 1.0F * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * 1.0F * limbSwingAmount;
+		}
+	}
+}

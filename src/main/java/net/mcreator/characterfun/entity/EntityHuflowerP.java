@@ -1,0 +1,377 @@
+package net.mcreator.characterfun.entity;
+
+import net.mcreator.characterfun.ElementsCharacterfunMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCharacterfunMod.ModElement.Tag
+public class EntityHuflowerP extends ElementsCharacterfunMod.ModElement {
+	public static final int ENTITYID = 71;
+	public static final int ENTITYID_RANGED = 72;
+
+	public EntityHuflowerP(ElementsCharacterfunMod instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		// The tracker sends updates within 64 blocks every 3 ticks, with velocity included. The
+		// egg colours are packed RGB ints, which is why they are negative.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("characterfun", "huflowerp"), ENTITYID)
+				.name("huflowerp").tracker(64, 3, true).egg(-5323561, -10826489).build());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// 0.5 is the shadow radius.
+			return new RenderLiving(renderManager, new ModelSproutflower2024(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("characterfun:textures/sprout_dress_pink_girl_v3_-_lime.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityAnimal {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.0f);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(!true);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false) {
+				@Override
+				protected double func_179512_a(EntityLivingBase entity) {
+					// Attack reach as a squared distance: own width squared plus the target's
+					// width. With width 0.6 against a 0.6-wide target that is 0.36 + 0.6 = 0.96,
+					// so the target must be within about 0.98 blocks.
+					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+				}
+			});
+			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(7,
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151100_aR, (int) (1), 10).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
+			// Applies to the entity's navigator, so it affects all path-finding and not only the
+			// door task. The repeat at line 96 sets the same value.
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(11,
+					new EntityAIAvoidEntity(this, EntityAnimal.class, (float) 6, (double) 1, (double) 1.2));
+			// Added after the other tasks but shares priority 3 with the plain wander task. Tasks
+			// of equal priority cannot interrupt each other, so mating only starts while that
+			// wander task is not running.
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			// Returning false means the entity never despawns naturally.
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// Only the Item is returned, so the metadata 10 built here does not reach the drop.
+			return new ItemStack(Items.field_151100_aR, (int) (1), 10).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// This one damage source is always ignored. Every other source goes to the normal
+			// damage handling.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if it is registered, so a missing attribute is skipped
+			// instead of causing a null dereference. The base values are 0, 0.27, 32 and 4.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+
+		public EntityCustom createChild(EntityAgeable ageable) {
+			// The child is always a new adult-sized instance in the same world. The partner
+			// argument is ignored.
+			return new EntityCustom(this.field_70170_p);
+		}
+
+		@Override
+		public float func_70047_e() {
+			// Children use their current height as eye height. Adults use 1.3, which is above the
+			// 1.0-tall hitbox set in the constructor.
+			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			// Breeding food must match both the item and its metadata (10), so other variants of
+			// the same item are refused. A fresh stack is built on each call just for the
+			// comparison.
+			if (new ItemStack(Items.field_151100_aR, (int) (1), 10).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151100_aR, (int) (1), 10).func_77960_j() == stack.func_77960_j())
+				return true;
+			return false;
+		}
+
+		@Override
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			// Breeding delegates to createChild, so both produce the same type.
+			return createChild(ageable);
+		}
+	}
+
+	public static class ModelSproutflower2024 extends ModelBase {
+		private final ModelRenderer Leg1;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer Head;
+		private final ModelRenderer Arm1;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer Arm2;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+
+		public ModelSproutflower2024() {
+			// Texture sheet size in pixels. Every box's UV offset plus its unwrapped size must fit
+			// inside 32x64.
+			field_78090_t = 32;
+			field_78089_u = 64;
+
+			Leg1 = new ModelRenderer(this);
+			Leg1.func_78793_a(2.0F, 16.0F, 0.0F);
+			Leg1.field_78804_l.add(new ModelBox(Leg1, 1, 22, -1.0F, 0.0F, -1.5F, 3, 3, 3, 0.0F, false));
+			Leg1.field_78804_l.add(new ModelBox(Leg1, 3, 24, 0.0F, 6.0F, -0.9F, 1, 2, 1, 0.0F, false));
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 5.0F, 0.5F);
+			// Child parts inherit the parent's pivot and rotation. They are drawn only through the
+			// parent, so only root parts appear in the render method.
+			Leg1.func_78792_a(cube_r1);
+			// 0.7854 rad is 45 degrees.
+			setRotationAngle(cube_r1, 0.7854F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 3, 24, 0.0F, -1.6F, -2.0F, 1, 2, 1, 0.0F, false));
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.5F, 2.9F, 0.0F);
+			Leg1.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.6545F, 0.0F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 4, 22, -1.0F, -0.9F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(-1.0F, 16.0F, 0.0F);
+			Leg2.field_78804_l.add(new ModelBox(Leg2, 3, 24, -1.0F, 6.0F, -0.9F, 1, 2, 1, 0.0F, false));
+			Leg2.field_78804_l.add(new ModelBox(Leg2, 1, 22, -2.0F, 0.0F, -1.5F, 3, 3, 3, 0.0F, false));
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-0.5F, 2.9F, 0.0F);
+			Leg2.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.6545F, 0.0F, 0.0F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 4, 22, -1.0F, -0.9F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-1.0F, 5.0F, 0.5F);
+			Leg2.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.7854F, 0.0F, 0.0F);
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 3, 24, 0.0F, -1.6F, -2.0F, 1, 2, 1, 0.0F, false));
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.5F, 8.0F, 0.0F);
+			Head.field_78804_l.add(new ModelBox(Head, 12, 0, -2.5F, -5.0F, -2.5F, 5, 5, 5, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 47, -3.0F, -5.2F, -2.7F, 6, 6, 6, 0.0F, false));
+
+			Arm1 = new ModelRenderer(this);
+			Arm1.func_78793_a(3.5F, 9.6F, 0.0F);
+			Arm1.field_78804_l.add(new ModelBox(Arm1, 3, 22, 0.0F, -1.4F, -1.5F, 3, 3, 3, 0.0F, false));
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(4.9F, 5.9F, 3.0F);
+			Arm1.func_78792_a(cube_r5);
+			// The lower arm is rotated on three axes. Arm2's matching part at line 273 negates y
+			// and z to mirror it.
+			setRotationAngle(cube_r5, -1.1026F, 0.5585F, -0.3054F);
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 22, 18, -0.9871F, -1.1074F, -0.9304F, 2, 7, 2, 0.0F, false));
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.5F, -0.1F, 0.0F);
+			Arm1.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.3927F, 0.0F, -0.5672F);
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 22, 18, -0.5F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Arm2 = new ModelRenderer(this);
+			Arm2.func_78793_a(-2.5F, 9.6F, 0.0F);
+			// The mirror flag flips the UV mapping so the left arm reuses the right arm's texture
+			// region.
+			Arm2.field_78804_l.add(new ModelBox(Arm2, 3, 22, -3.0F, -1.4F, -1.5F, 3, 3, 3, 0.0F, true));
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-0.5F, -0.1F, 0.0F);
+			Arm2.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.3927F, 0.0F, 0.5672F);
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 22, 18, -1.5F, 0.0F, -1.0F, 2, 8, 2, 0.0F, true));
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-4.9F, 5.9F, 3.0F);
+			Arm2.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -1.1026F, -0.5585F, 0.3054F);
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 22, 18, -1.0129F, -1.1074F, -0.9304F, 2, 7, 2, 0.0F, true));
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 11.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 0, 16, -2.5F, -3.0F, -2.0F, 6, 8, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 4, 36, -1.0F, 2.9F, -2.9F, 3, 8, 2, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 1, 38, 1.2F, 3.0F, -2.7F, 3, 3, 5, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 1, 38, -3.2F, 3.0F, -2.7F, 3, 3, 5, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 5, 37, -1.0F, 2.9F, 1.5F, 3, 8, 1, 0.0F, false));
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-1.0F, 1.5F, 2.8F);
+			Body.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -0.48F, -0.6109F, 0.0F);
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 5, 40, -1.1383F, -5.5F, 0.4472F, 1, 4, 2, 0.0F, true));
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 3, 38, -1.1383F, -1.5F, -2.5528F, 1, 3, 5, 0.0F, true));
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 2, 37, -1.1383F, -5.5F, 2.4472F, 1, 2, 5, 0.0F, true));
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(2.0F, 1.5F, 2.8F);
+			Body.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -0.48F, 0.6109F, 0.0F);
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 2, 37, 0.1383F, -5.5F, 2.4472F, 1, 2, 5, 0.0F, false));
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 5, 40, 0.1383F, -5.5F, 0.4472F, 1, 4, 2, 0.0F, false));
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 3, 38, 0.1383F, -1.5F, -2.5528F, 1, 3, 5, 0.0F, false));
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.5F, -0.6F, -1.8F);
+			Body.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.7854F, 0.0F, 0.0F);
+			cube_r11.field_78804_l.add(new ModelBox(cube_r11, 1, 17, -2.5F, -1.4F, -1.5F, 5, 3, 3, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only the six root parts are rendered. The cube_r parts are drawn through their
+			// parents, and rendering them here would draw them twice.
+			Leg1.func_78785_a(f5);
+			Leg2.func_78785_a(f5);
+			Head.func_78785_a(f5);
+			Arm1.func_78785_a(f5);
+			Arm2.func_78785_a(f5);
+			Body.func_78785_a(f5);
+		}
+
+		/**
+		 * Sets absolute angles in radians, replacing any earlier rotation.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// The legs swing with opposite sign on the same cosine, so one moves forward while the
+			// other moves back. The amplitude scales with f1, so they stay still when f1 is 0.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			// Degrees to radians: a head yaw of 90 gives 90 / 57.2958 ≈ 1.571.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			// The arms use a slower frequency (0.6662) than the legs (1.0). The π offset makes
+			// Arm2 swing opposite to Arm1.
+			this.Arm2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+		}
+	}
+}

@@ -1,0 +1,616 @@
+package net.mcreator.characterfun.entity;
+
+import java.util.function.Supplier;
+
+import net.mcreator.characterfun.ElementsCharacterfunMod;
+import net.mcreator.characterfun.item.ItemPiranhaPlantsmea;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIEatGrass;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCharacterfunMod.ModElement.Tag
+public class EntityPiranhaPlant extends ElementsCharacterfunMod.ModElement {
+	/**
+	 * ENTITYID is used when the entity is registered; ENTITYID_RANGED is not used anywhere in this
+	 * class.
+	 */
+	public static final int ENTITYID = 79;
+	public static final int ENTITYID_RANGED = 80;
+	public EntityPiranhaPlant(ElementsCharacterfunMod instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// Registration is deferred through a supplier; the id must not be shared with another
+		// entity in this mod, and the tracker values are range 64, update every 3 ticks and send
+		// velocity updates.
+		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("characterfun", "piranhaplant"), ENTITYID).name("piranhaplant").tracker(64, 3, true).egg(-8967895, -13345744)
+				.build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Each biome is looked up by name in the registry; if a name is not registered, that array
+		// slot may end up null.
+		Biome[] spawnBiomes = new Biome[]
+				{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		// Spawn weight 2 with a group size of exactly 2, in the monster category, only in the
+		// biomes listed above.
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 2, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client-only because rendering classes exist only on the client; the renderer uses this
+		// model with a 0.5 shadow size.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelPiranha_Plant(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("characterfun:textures/planttexturepina2.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityZombie {
+		public EntityCustom(World world) {
+			super(world);
+			// Sets the collision box to 0.6 blocks wide and 1.6 tall; the melee reach above
+			// depends on this width.
+			func_70105_a(0.6f, 1.6f);
+			// Sets the experience value this entity gives when killed.
+			this.field_70728_aV = 12;
+			this.field_70178_ae = true;
+			// The argument false is passed to the inherited flag setter here; the constructor does
+			// nothing else that depends on it.
+			this.func_94061_f(false);
+		}
+
+		protected void func_184651_r() {
+			// The zombie's own tasks are registered first and the tasks below are added alongside
+			// them, so both sets stay in the selectors.
+			super.func_184651_r();
+			// Lower numbers are higher priority, so the melee attack outranks wandering and idle
+			// look; tasks that share a mutex bit cannot run together, and the higher-priority one
+			// wins.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false) {
+				protected double func_179512_a(EntityLivingBase entity) {
+					// Reach is the attacker's width squared plus the target's width, left
+					// unsquared as the code has it; with this entity's 0.6 width and a 0.6-wide
+					// target that gives 0.36 + 0.6 = 0.96.
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
+				}
+			});
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
+			// The target tasks go into the separate target selector, so their priority numbers
+			// only compete with one another, not with the movement tasks.
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
+			// Door opening needs path finding that can route through doors, which is why this flag
+			// is set on the navigator's node processor along with each door task.
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			// EntityPlayerMP is a subclass of EntityPlayer, so the task at 11 only finds targets
+			// that the task at 10 could already pick.
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		/**
+		 * The drop is the item taken from a one-item stack of that block.
+		 */
+		protected Item func_146068_u() {
+			return new ItemStack(ItemPiranhaPlantsmea.block, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		/**
+		 * Hurt and death use the generic registry sounds; a name that is not registered gives no
+		 * sound.
+		 */
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		/**
+		 * Volume 1 keeps this entity's sounds at normal loudness.
+		 */
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(220);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+		}
+
+	}
+	/**
+	 * The geometry here is static: each named part is a root that carries its child cubes, and
+	 * only the roots are rendered and animated.
+	 */
+	public static class ModelPiranha_Plant extends ModelBase {
+		private final ModelRenderer Arm2;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r22;
+		private final ModelRenderer cube_r23;
+		private final ModelRenderer cube_r24;
+		private final ModelRenderer cube_r25;
+		private final ModelRenderer Arm1;
+		private final ModelRenderer cube_r26;
+		private final ModelRenderer cube_r27;
+		private final ModelRenderer cube_r28;
+		private final ModelRenderer cube_r29;
+		private final ModelRenderer cube_r30;
+		private final ModelRenderer cube_r31;
+		private final ModelRenderer cube_r32;
+		private final ModelRenderer cube_r33;
+		private final ModelRenderer Leg1;
+		private final ModelRenderer cube_r34;
+		private final ModelRenderer cube_r35;
+		private final ModelRenderer cube_r36;
+		private final ModelRenderer cube_r37;
+		private final ModelRenderer cube_r38;
+		private final ModelRenderer cube_r39;
+		private final ModelRenderer cube_r40;
+		private final ModelRenderer cube_r41;
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r42;
+		private final ModelRenderer cube_r43;
+		private final ModelRenderer cube_r44;
+		private final ModelRenderer cube_r45;
+		private final ModelRenderer cube_r46;
+		private final ModelRenderer cube_r47;
+
+		public ModelPiranha_Plant() {
+			// Texture size is 64x64; the texture offsets of every box must fit inside it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Arm2 = new ModelRenderer(this);
+			Arm2.func_78793_a(-1.0F, 10.6F, 4.8F);
+
+
+			cube_r1 = new ModelRenderer(this);
+			// A child's rotation point is relative to its parent, so moving Arm2 moves all of its
+			// cubes together.
+			cube_r1.func_78793_a(-6.9F, 1.9F, -6.7F);
+			Arm2.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.4457F, 0.6442F, 0.1396F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 13, 52, 0.09F, -3.8782F, -8.1302F, 1, 1, 3, 0.0F, false));
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-6.9F, 1.9F, -6.7F);
+			Arm2.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.3168F, 0.2481F, 0.4357F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 50, 5, -0.2113F, -3.0239F, -8.7071F, 1, 1, 3, 0.0F, false));
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-6.9F, 1.9F, -6.7F);
+			Arm2.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.3115F, 0.2481F, 0.4357F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 6, 41, -0.2113F, 0.9005F, -6.5691F, 1, 1, 3, 0.0F, false));
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-6.9F, 1.9F, -6.7F);
+			Arm2.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.1826F, 0.6442F, 0.1396F);
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 53, 0, 0.09F, -0.1298F, -6.6044F, 1, 1, 3, 0.0F, false));
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-6.9F, 1.9F, -6.7F);
+			Arm2.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.0195F, 0.3521F, 0.3657F);
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 55, 55, -1.0348F, -0.9527F, -4.0126F, 2, 2, 2, 0.0F, false));
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 29, 25, -0.5348F, -0.5527F, -2.0126F, 1, 1, 2, 0.0F, false));
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-4.7F, -1.9F, -0.9F);
+			Arm2.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.6252F, 0.0485F, 0.5F);
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 37, 0, -0.848F, -0.9625F, -7.5263F, 2, 2, 6, 0.0F, false));
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 0, 25, -0.348F, -0.5625F, -1.5263F, 1, 1, 2, 0.0F, false));
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-8.0F, 2.1F, -0.1F);
+			Arm2.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.0387F, 0.0201F, 0.4796F);
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 13, 40, -1.0F, -7.0F, -3.0F, 1, 7, 5, 0.0F, false));
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 40, 25, 0.0F, -6.0F, -1.0F, 5, 2, 2, 0.0F, false));
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-1.0F, -0.1F, 0.4F);
+			Arm2.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -0.0435F, 0.0038F, 0.0872F);
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 31, 56, -1.3994F, -0.4572F, -0.9128F, 3, 1, 1, 0.0F, false));
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 10.205F, 5.3312F);
+
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, 11.4F, 3.8F);
+			Body.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -1.2305F, 0.0F, 0.0F);
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 45, 33, -1.0F, -3.7F, -1.0F, 2, 5, 2, 0.0F, false));
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 11.4F, -0.5F);
+			Body.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -1.6668F, 0.0F, 0.0F);
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 50, 10, -1.0F, -3.7F, -1.0F, 2, 5, 2, 0.0F, false));
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, 9.3F, -4.2F);
+			Body.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, -2.1904F, 0.0F, 0.0F);
+			cube_r11.field_78804_l.add(new ModelBox(cube_r11, 50, 17, -1.0F, -3.7F, -1.0F, 2, 5, 2, 0.0F, false));
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, 13.095F, -5.3312F);
+			Body.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -0.0436F, 0.0F, 0.0F);
+			cube_r12.field_78804_l.add(new ModelBox(cube_r12, 51, 38, -1.0F, -7.0F, -1.0F, 2, 3, 2, 0.0F, false));
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(0.0F, 6.795F, -5.3312F);
+			Body.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, -0.7854F, 0.0F, 0.0F);
+			cube_r13.field_78804_l.add(new ModelBox(cube_r13, 35, 43, -1.0F, -7.0F, -1.0F, 2, 7, 2, 0.0F, false));
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(0.0F, -3.755F, -0.1312F);
+			Body.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.7418F, 0.0F, 0.0F);
+			cube_r14.field_78804_l.add(new ModelBox(cube_r14, 23, 51, -1.0F, -5.0F, -1.0F, 2, 5, 2, 0.0F, false));
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(0.0F, -7.155F, -3.0312F);
+			Body.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 1.213F, 0.0F, 0.0F);
+			cube_r15.field_78804_l.add(new ModelBox(cube_r15, 0, 51, -1.0F, -5.0F, -1.0F, 2, 5, 2, 0.0F, false));
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(0.0F, -8.855F, -7.2312F);
+			Body.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 1.7017F, 0.0F, 0.0F);
+			cube_r16.field_78804_l.add(new ModelBox(cube_r16, 49, 50, -1.0F, -5.0F, -1.0F, 2, 5, 2, 0.0F, false));
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(0.0F, 2.495F, -0.6312F);
+			Body.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, -0.0436F, 0.0F, 0.0F);
+			cube_r17.field_78804_l.add(new ModelBox(cube_r17, 43, 43, -1.0F, -7.0F, -1.0F, 2, 7, 2, 0.0F, false));
+
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(-0.9319F, 18.7792F, 0.255F);
+			Leg2.field_78804_l.add(new ModelBox(Leg2, 6, 48, -5.4F, 4.3F, -8.6F, 1, 1, 4, 0.0F, false));
+
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(-4.5F, 4.0F, -4.5F);
+			Leg2.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, 0.5061F, 0.0F, 0.0F);
+			cube_r18.field_78804_l.add(new ModelBox(cube_r18, 19, 29, -0.9F, -0.3F, -1.5F, 1, 1, 2, 0.0F, false));
+
+			cube_r19 = new ModelRenderer(this);
+			cube_r19.func_78793_a(-5.5F, 4.6F, -5.9F);
+			Leg2.func_78792_a(cube_r19);
+			setRotationAngle(cube_r19, 0.0F, 0.6109F, 0.0F);
+			cube_r19.field_78804_l.add(new ModelBox(cube_r19, 8, 53, -0.9F, -0.3F, -1.5F, 1, 1, 3, 0.0F, false));
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(-3.5F, 4.6F, -5.5F);
+			Leg2.func_78792_a(cube_r20);
+			setRotationAngle(cube_r20, 0.0F, -0.6109F, 0.0F);
+			cube_r20.field_78804_l.add(new ModelBox(cube_r20, 31, 52, -0.9F, -0.3F, -1.5F, 1, 1, 3, 0.0F, false));
+
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(-4.3F, 1.6F, -3.1F);
+			Leg2.func_78792_a(cube_r21);
+			setRotationAngle(cube_r21, 2.8676F, -0.5091F, -1.4416F);
+			cube_r21.field_78804_l.add(new ModelBox(cube_r21, 15, 56, -2.9F, -0.3F, -0.5F, 3, 1, 1, 0.0F, false));
+
+			cube_r22 = new ModelRenderer(this);
+			cube_r22.func_78793_a(-0.6934F, 0.4574F, 0.0198F);
+			Leg2.func_78792_a(cube_r22);
+			setRotationAngle(cube_r22, -0.0436F, 0.0F, -0.2618F);
+			cube_r22.field_78804_l.add(new ModelBox(cube_r22, 52, 24, -1.5F, -0.7F, -0.5F, 3, 1, 1, 0.0F, false));
+
+			cube_r23 = new ModelRenderer(this);
+			cube_r23.func_78793_a(-4.0681F, -1.1738F, -0.0064F);
+			Leg2.func_78792_a(cube_r23);
+			setRotationAngle(cube_r23, -0.0436F, 0.0F, 0.6109F);
+			cube_r23.field_78804_l.add(new ModelBox(cube_r23, 56, 30, 0.0F, -0.3F, -0.5F, 3, 1, 1, 0.0F, false));
+
+			cube_r24 = new ModelRenderer(this);
+			cube_r24.func_78793_a(-4.3F, 1.6F, -3.1F);
+			Leg2.func_78792_a(cube_r24);
+			setRotationAngle(cube_r24, 0.2446F, 0.8979F, 1.7878F);
+			cube_r24.field_78804_l.add(new ModelBox(cube_r24, 51, 47, -3.9F, -0.3F, -0.5F, 4, 1, 1, 0.0F, false));
+
+			cube_r25 = new ModelRenderer(this);
+			cube_r25.func_78793_a(-4.0681F, -0.9738F, -0.0064F);
+			Leg2.func_78792_a(cube_r25);
+			setRotationAngle(cube_r25, 0.6021F, 0.0F, 0.6109F);
+			cube_r25.field_78804_l.add(new ModelBox(cube_r25, 25, 41, -1.1147F, -2.435F, -1.9072F, 1, 6, 4, 0.0F, false));
+
+			Arm1 = new ModelRenderer(this);
+			Arm1.func_78793_a(1.0F, 10.6F, 4.7F);
+
+
+			cube_r26 = new ModelRenderer(this);
+			// Arm1 mirrors Arm2 across x, with the x positions and the y and z rotations negated;
+			// edit the two together to keep the model symmetric.
+			cube_r26.func_78793_a(6.9F, 1.9F, -6.6F);
+			Arm1.func_78792_a(cube_r26);
+			setRotationAngle(cube_r26, 0.3168F, -0.2481F, -0.4357F);
+			cube_r26.field_78804_l.add(new ModelBox(cube_r26, 51, 30, -0.7887F, -3.0239F, -8.7071F, 1, 1, 3, 0.0F, false));
+
+			cube_r27 = new ModelRenderer(this);
+			cube_r27.func_78793_a(6.9F, 1.9F, -6.6F);
+			Arm1.func_78792_a(cube_r27);
+			setRotationAngle(cube_r27, 0.4457F, -0.6442F, -0.1396F);
+			cube_r27.field_78804_l.add(new ModelBox(cube_r27, 51, 43, -1.09F, -3.8782F, -8.1302F, 1, 1, 3, 0.0F, false));
+
+			cube_r28 = new ModelRenderer(this);
+			cube_r28.func_78793_a(6.9F, 1.9F, -6.6F);
+			Arm1.func_78792_a(cube_r28);
+			setRotationAngle(cube_r28, -0.1826F, -0.6442F, -0.1396F);
+			cube_r28.field_78804_l.add(new ModelBox(cube_r28, 39, 52, -1.09F, -0.1298F, -6.6044F, 1, 1, 3, 0.0F, false));
+
+			cube_r29 = new ModelRenderer(this);
+			cube_r29.func_78793_a(6.9F, 1.9F, -6.6F);
+			Arm1.func_78792_a(cube_r29);
+			setRotationAngle(cube_r29, -0.0195F, -0.3521F, -0.3657F);
+			cube_r29.field_78804_l.add(new ModelBox(cube_r29, 55, 4, -0.9652F, -0.9527F, -4.0126F, 2, 2, 2, 0.0F, false));
+			cube_r29.field_78804_l.add(new ModelBox(cube_r29, 29, 28, -0.4652F, -0.5527F, -2.0126F, 1, 1, 2, 0.0F, false));
+
+			cube_r30 = new ModelRenderer(this);
+			cube_r30.func_78793_a(6.9F, 1.9F, -6.6F);
+			Arm1.func_78792_a(cube_r30);
+			setRotationAngle(cube_r30, -0.3115F, -0.2481F, -0.4357F);
+			cube_r30.field_78804_l.add(new ModelBox(cube_r30, 20, 41, -0.7887F, 0.9005F, -6.5691F, 1, 1, 3, 0.0F, false));
+
+			cube_r31 = new ModelRenderer(this);
+			cube_r31.func_78793_a(8.0F, 2.1F, 0.0F);
+			Arm1.func_78792_a(cube_r31);
+			setRotationAngle(cube_r31, -0.0387F, -0.0201F, -0.4796F);
+			cube_r31.field_78804_l.add(new ModelBox(cube_r31, 11, 25, -5.0F, -6.0F, -1.0F, 5, 2, 2, 0.0F, false));
+			cube_r31.field_78804_l.add(new ModelBox(cube_r31, 0, 0, 0.0F, -7.0F, -3.0F, 1, 7, 5, 0.0F, false));
+
+			cube_r32 = new ModelRenderer(this);
+			cube_r32.func_78793_a(4.7F, -1.9F, -0.8F);
+			Arm1.func_78792_a(cube_r32);
+			setRotationAngle(cube_r32, 0.6252F, -0.0485F, -0.5F);
+			cube_r32.field_78804_l.add(new ModelBox(cube_r32, 35, 35, -1.152F, -0.9625F, -7.5263F, 2, 2, 6, 0.0F, false));
+			cube_r32.field_78804_l.add(new ModelBox(cube_r32, 7, 0, -0.652F, -0.5625F, -1.5263F, 1, 1, 2, 0.0F, false));
+
+			cube_r33 = new ModelRenderer(this);
+			cube_r33.func_78793_a(1.0F, -0.1F, 0.5F);
+			Arm1.func_78792_a(cube_r33);
+			setRotationAngle(cube_r33, -0.0435F, -0.0038F, -0.0872F);
+			cube_r33.field_78804_l.add(new ModelBox(cube_r33, 39, 56, -1.6006F, -0.4572F, -0.9128F, 3, 1, 1, 0.0F, false));
+
+			Leg1 = new ModelRenderer(this);
+			Leg1.func_78793_a(1.0319F, 18.8792F, 0.255F);
+			Leg1.field_78804_l.add(new ModelBox(Leg1, 47, 0, 4.3F, 4.2F, -8.6F, 1, 1, 4, 0.0F, false));
+
+			cube_r34 = new ModelRenderer(this);
+			cube_r34.func_78793_a(4.4F, 3.9F, -4.5F);
+			Leg1.func_78792_a(cube_r34);
+			setRotationAngle(cube_r34, 0.5061F, 0.0F, 0.0F);
+			cube_r34.field_78804_l.add(new ModelBox(cube_r34, 0, 28, -0.1F, -0.3F, -1.5F, 1, 1, 2, 0.0F, false));
+
+			cube_r35 = new ModelRenderer(this);
+			cube_r35.func_78793_a(0.5934F, 0.3574F, 0.0198F);
+			Leg1.func_78792_a(cube_r35);
+			setRotationAngle(cube_r35, -0.0436F, 0.0F, 0.2618F);
+			cube_r35.field_78804_l.add(new ModelBox(cube_r35, 55, 49, -1.5F, -0.7F, -0.5F, 3, 1, 1, 0.0F, false));
+
+			cube_r36 = new ModelRenderer(this);
+			cube_r36.func_78793_a(3.9681F, -1.2738F, -0.0064F);
+			Leg1.func_78792_a(cube_r36);
+			setRotationAngle(cube_r36, -0.0436F, 0.0F, -0.6109F);
+			cube_r36.field_78804_l.add(new ModelBox(cube_r36, 56, 17, -3.0F, -0.3F, -0.5F, 3, 1, 1, 0.0F, false));
+
+			cube_r37 = new ModelRenderer(this);
+			cube_r37.func_78793_a(3.9681F, -1.2738F, -0.0064F);
+			Leg1.func_78792_a(cube_r37);
+			setRotationAngle(cube_r37, 0.6021F, 0.0F, -0.6109F);
+			cube_r37.field_78804_l.add(new ModelBox(cube_r37, 0, 41, 0.0F, -2.3F, -2.0F, 1, 6, 4, 0.0F, false));
+
+			cube_r38 = new ModelRenderer(this);
+			cube_r38.func_78793_a(4.2F, 1.5F, -3.1F);
+			Leg1.func_78792_a(cube_r38);
+			setRotationAngle(cube_r38, 0.2446F, -0.8979F, -1.7878F);
+			cube_r38.field_78804_l.add(new ModelBox(cube_r38, 11, 29, -0.1F, -0.3F, -0.5F, 4, 1, 1, 0.0F, false));
+
+			cube_r39 = new ModelRenderer(this);
+			cube_r39.func_78793_a(4.2F, 1.5F, -3.1F);
+			Leg1.func_78792_a(cube_r39);
+			setRotationAngle(cube_r39, 2.8676F, 0.5091F, 1.4416F);
+			cube_r39.field_78804_l.add(new ModelBox(cube_r39, 56, 9, -0.1F, -0.3F, -0.5F, 3, 1, 1, 0.0F, false));
+
+			cube_r40 = new ModelRenderer(this);
+			cube_r40.func_78793_a(5.4F, 4.5F, -5.9F);
+			Leg1.func_78792_a(cube_r40);
+			setRotationAngle(cube_r40, 0.0F, -0.6109F, 0.0F);
+			cube_r40.field_78804_l.add(new ModelBox(cube_r40, 53, 34, -0.1F, -0.3F, -1.5F, 1, 1, 3, 0.0F, false));
+
+			cube_r41 = new ModelRenderer(this);
+			cube_r41.func_78793_a(3.4F, 4.5F, -5.5F);
+			Leg1.func_78792_a(cube_r41);
+			setRotationAngle(cube_r41, 0.0F, 0.6109F, 0.0F);
+			cube_r41.field_78804_l.add(new ModelBox(cube_r41, 52, 26, -0.1F, -0.3F, -1.5F, 1, 1, 3, 0.0F, false));
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 1.7F, -6.0F);
+			// The large box is 12x12x13; the second, smaller box sits in front of it.
+			Head.field_78804_l.add(new ModelBox(Head, 0, 0, -6.0F, -4.35F, -12.9F, 12, 12, 13, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 44, 57, -2.0F, -1.7F, -3.0F, 4, 4, 3, 0.0F, false));
+
+			cube_r42 = new ModelRenderer(this);
+			cube_r42.func_78793_a(-0.1F, 3.65F, 1.4F);
+			Head.func_78792_a(cube_r42);
+			setRotationAngle(cube_r42, -0.736F, 0.0429F, -0.4606F);
+			cube_r42.field_78804_l.add(new ModelBox(cube_r42, 0, 33, 1.0F, -1.0F, -4.0F, 2, 1, 7, 0.0F, false));
+
+			cube_r43 = new ModelRenderer(this);
+			cube_r43.func_78793_a(0.1F, 3.65F, 1.4F);
+			Head.func_78792_a(cube_r43);
+			setRotationAngle(cube_r43, -0.736F, -0.0429F, 0.4606F);
+			cube_r43.field_78804_l.add(new ModelBox(cube_r43, 18, 25, -3.0F, -1.0F, -4.0F, 2, 1, 7, 0.0F, false));
+
+			cube_r44 = new ModelRenderer(this);
+			cube_r44.func_78793_a(3.1F, -0.35F, 3.4F);
+			Head.func_78792_a(cube_r44);
+			setRotationAngle(cube_r44, 0.6632F, 0.0F, 1.5708F);
+			cube_r44.field_78804_l.add(new ModelBox(cube_r44, 11, 33, -1.0F, -1.0F, -4.0F, 3, 1, 6, 0.0F, false));
+
+			cube_r45 = new ModelRenderer(this);
+			cube_r45.func_78793_a(0.1F, -2.85F, 3.4F);
+			Head.func_78792_a(cube_r45);
+			setRotationAngle(cube_r45, 0.5372F, 0.1922F, 0.49F);
+			// This box is drawn with its texture mirrored; cube_r46 on the other side is not.
+			cube_r45.field_78804_l.add(new ModelBox(cube_r45, 0, 25, 1.0F, -1.0F, -4.0F, 2, 1, 7, 0.0F, true));
+
+			cube_r46 = new ModelRenderer(this);
+			cube_r46.func_78793_a(-0.1F, -2.85F, 3.4F);
+			Head.func_78792_a(cube_r46);
+			setRotationAngle(cube_r46, 0.5372F, -0.1922F, -0.49F);
+			cube_r46.field_78804_l.add(new ModelBox(cube_r46, 29, 26, -3.0F, -1.0F, -4.0F, 2, 1, 7, 0.0F, false));
+
+			cube_r47 = new ModelRenderer(this);
+			cube_r47.func_78793_a(-3.1F, -0.35F, 3.4F);
+			Head.func_78792_a(cube_r47);
+			setRotationAngle(cube_r47, 0.6632F, 0.0F, -1.5708F);
+			cube_r47.field_78804_l.add(new ModelBox(cube_r47, 23, 34, -2.0F, -1.0F, -4.0F, 3, 1, 6, 0.0F, false));
+		}
+
+		/**
+		 * Only the six root parts are drawn; the children are drawn through their parents, so they
+		 * must not be rendered here a second time.
+		 */
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Arm2.func_78785_a(f5);
+			Body.func_78785_a(f5);
+			Leg2.func_78785_a(f5);
+			Arm1.func_78785_a(f5);
+			Leg1.func_78785_a(f5);
+			Head.func_78785_a(f5);
+		}
+
+		/**
+		 * Rotation angles are in radians and are relative to the part's rotation point.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			// The base call runs first; every angle assigned below overwrites whatever it set on
+			// these parts.
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+
+			// The two legs use the same cosine of the limb-swing value f with opposite signs, so
+			// one leg is forward while the other is back; f1 scales the swing, so at zero speed
+			// both stay at rest.
+			Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Yaw and pitch arrive in degrees and model angles are in radians; dividing by
+			// 57.295776 (180 / pi) converts them, so 90 degrees becomes about 1.5708.
+			Head.field_78796_g = f3 / 57.295776F;
+			Head.field_78795_f = f4 / 57.295776F;
+			Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// The arms swing at 0.6662 of the leg rate, and adding pi to Arm1's phase puts it in
+			// opposite phase to Arm2, which reverses the sign of the cosine.
+			Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		}
+	}
+}

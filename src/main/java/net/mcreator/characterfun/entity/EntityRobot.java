@@ -1,0 +1,382 @@
+package net.mcreator.characterfun.entity;
+
+import net.mcreator.characterfun.ElementsCharacterfunMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCharacterfunMod.ModElement.Tag public class EntityRobot extends ElementsCharacterfunMod.ModElement {
+public static final int ENTITYID = 45;
+public static final int ENTITYID_RANGED = 46;
+public EntityRobot(ElementsCharacterfunMod instance) {
+super(instance, 22);
+}
+
+@Override public void initElements() {
+elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityRobot.EntityCustom.class)
+.id(new ResourceLocation("characterfun", "robot"), ENTITYID).name("robot").tracker(64, 3, true).egg(-3940377, -13666350).build());
+}
+
+@Override public void init(FMLInitializationEvent event) {
+// The arguments are weight 2 with groups of 2 to 2, so a spawn always brings exactly two robots,
+// only in the three listed biomes.
+EntityRegistry.addSpawn(EntityRobot.EntityCustom.class, 2, 2, 2, EnumCreatureType.CREATURE,
+new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
+}
+
+/**
+ * Renderer registration runs only on the client side. Running it on a dedicated server would fail,
+ * because the render classes are not loaded there.
+ */
+@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
+RenderingRegistry.registerEntityRenderingHandler(EntityRobot.EntityCustom.class, renderManager -> new RenderLiving(renderManager, new EntityRobot.ModelSproutRobotVRO(), 0.5f) {
+protected ResourceLocation func_110775_a(Entity entity) {
+return new ResourceLocation("characterfun:textures/sprout_red_3_robot.png");
+}
+});
+}
+public static class EntityCustom extends EntityAnimal {
+public EntityCustom(World world) {
+super(world);
+// The hitbox is 0.6 wide and 1.5 tall. Eye height and melee reach below both depend on these
+// numbers, so change them together.
+func_70105_a(0.6f, 1.5f);
+field_70728_aV = 0;
+field_70178_ae = false;
+func_94061_f(false);
+}
+
+@Override protected void func_184651_r() {
+super.func_184651_r();
+// Task priority numbers count from low to high, so melee attack at 1 wins over every movement task
+// below when the robot has a target. Speed 1.2 is a multiplier on the movement attribute set
+// below.
+this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false) {
+protected double func_179512_a(EntityLivingBase entity) {
+// Reach is the attacker's width squared plus the target's width, not squared. With this robot's
+// 0.6 width and a 0.6 wide target, that is 0.36 + 0.6 = 0.96 squared blocks.
+return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+}
+});
+this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
+this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
+this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
+((PathNavigateGround) this.func_70661_as()).func_189566_q().func_186321_b(true);
+// Adding this second door task also runs the path-node setter a second time, with the same true
+// value as the line before it, so the doubled call leaves the navigator unchanged.
+this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
+((PathNavigateGround) this.func_70661_as()).func_189566_q().func_186321_b(true);
+this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityCharacterv2.EntityCustom.class, 6, 1, 1.2));
+this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8));
+this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), false));
+this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
+this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1, new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), false));
+// Priority 3 is shared with the hurt-by-target task, but that one is in the target selector, so
+// they do not compete; here mating ranks above wandering avoiding water and below melee attack.
+this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
+}
+
+public EnumCreatureAttribute func_70668_bt() {
+return EnumCreatureAttribute.UNDEFINED;
+}
+
+@Override protected Item func_146068_u() {
+return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+}
+public SoundEvent func_184639_G() {
+// This looks up the ambient sound by an empty resource name. The result comes straight from the
+// registry and is not checked.
+return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+}
+public SoundEvent func_184601_bQ(DamageSource ds) {
+return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+}
+public SoundEvent func_184615_bR() {
+return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+}
+
+@Override protected float func_70599_aP() {
+return 1;
+}
+public boolean func_70097_a(DamageSource source, float amount) {
+// These three damage sources are refused outright and never reach the base class, so they cause no
+// knockback, hurt sound or health loss. Every other source keeps the default handling.
+if (source == DamageSource.field_76379_h)
+return false;
+if (source == DamageSource.field_76367_g)
+return false;
+if (source == DamageSource.field_76369_e)
+return false;
+return super.func_70097_a(source, amount);
+}
+
+@Override protected void func_110147_ax() {
+super.func_110147_ax();
+// Each attribute is looked up before it is set because the call can return null when the attribute
+// is not registered on this entity. The null checks skip that attribute instead of throwing.
+if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 48);
+if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+}
+/**
+ * The child is a plain new instance in the parent's world. It gets no state from either parent.
+ */
+public EntityRobot.EntityCustom createChild(EntityAgeable ageable) {
+return new EntityRobot.EntityCustom(field_70170_p);
+}
+
+@Override public float func_70047_e() {
+// A child uses its full height as eye height, so the eyes sit at the top of its hitbox. An adult
+// uses a fixed 1.3, just under the 1.5 height set in the constructor.
+return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+}
+/**
+ * Only one item counts as breeding food, the same item used as the third tempt lure and as the
+ * drop. A null stack returns false before the item lookup, so a null never gets dereferenced.
+ */
+public boolean func_70877_b(ItemStack par1ItemStack) {
+boolean retval = false;
+if (par1ItemStack == null)
+return false;
+if ((new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()) == (par1ItemStack.func_77973_b())) {
+retval = true;
+}
+return retval;
+}
+
+/**
+ * This delegates to createChild, so breeding always yields this same entity class.
+ */
+@Override public EntityAgeable func_90011_a(EntityAgeable ageable) {
+return createChild(ageable);
+}
+}
+public static class ModelSproutRobotVRO extends ModelBase {
+	private final ModelRenderer Leg1;
+	private final ModelRenderer Leg2;
+	private final ModelRenderer Head;
+	private final ModelRenderer cube_r1;
+	private final ModelRenderer cube_r2;
+	private final ModelRenderer cube_r3;
+	private final ModelRenderer cube_r4;
+	private final ModelRenderer Arm1;
+	private final ModelRenderer cube_r5;
+	private final ModelRenderer cube_r6;
+	private final ModelRenderer cube_r7;
+	private final ModelRenderer cube_r8;
+	private final ModelRenderer Arm2;
+	private final ModelRenderer cube_r9;
+	private final ModelRenderer cube_r10;
+	private final ModelRenderer cube_r11;
+	private final ModelRenderer cube_r12;
+	private final ModelRenderer Body;
+	public ModelSproutRobotVRO() {
+		// The texture sheet is 32 by 32 pixels. Every texture offset in the boxes below must fit
+		// inside that size.
+		field_78090_t = 32;
+		field_78089_u = 32;
+		Leg1 = new ModelRenderer(this);
+		Leg1.func_78793_a(2.0F, 13.0F, 0.0F);
+		Leg1.field_78804_l.add(new ModelBox(Leg1, 0, 0, -1.0F, 6.0F, -1.0F, 2, 5, 2, 0.0F, false));
+		Leg1.field_78804_l.add(new ModelBox(Leg1, 0, 0, -1.0F, 0.0F, -1.0F, 2, 3, 2, 0.0F, false));
+		Leg1.field_78804_l.add(new ModelBox(Leg1, 2, 11, -0.5F, 0.1F, 0.5F, 1, 3, 1, 0.0F, false));
+		Leg1.field_78804_l.add(new ModelBox(Leg1, 2, 11, -0.5F, 0.1F, -1.5F, 1, 3, 1, 0.0F, false));
+		Leg1.field_78804_l.add(new ModelBox(Leg1, 2, 11, -0.5F, 5.8F, -1.5F, 1, 3, 1, 0.0F, false));
+		Leg1.field_78804_l.add(new ModelBox(Leg1, 2, 11, -0.5F, 5.8F, 0.5F, 1, 3, 1, 0.0F, false));
+		Leg1.field_78804_l.add(new ModelBox(Leg1, 2, 1, -0.5F, 3.0F, -0.5F, 1, 3, 1, 0.0F, false));
+
+		Leg2 = new ModelRenderer(this);
+		Leg2.func_78793_a(-1.0F, 13.0F, 0.0F);
+		// The mirrored flag flips the texture horizontally, so this leg can reuse the first leg's
+		// texture area.
+		Leg2.field_78804_l.add(new ModelBox(Leg2, 0, 0, -1.0F, 0.0F, -1.0F, 2, 3, 2, 0.0F, true));
+		Leg2.field_78804_l.add(new ModelBox(Leg2, 2, 1, -0.5F, 3.0F, -0.5F, 1, 3, 1, 0.0F, true));
+		Leg2.field_78804_l.add(new ModelBox(Leg2, 0, 0, -1.0F, 6.0F, -1.0F, 2, 5, 2, 0.0F, true));
+		Leg2.field_78804_l.add(new ModelBox(Leg2, 2, 11, -0.5F, 5.8F, 0.5F, 1, 3, 1, 0.0F, true));
+		Leg2.field_78804_l.add(new ModelBox(Leg2, 2, 11, -0.5F, 0.1F, 0.5F, 1, 3, 1, 0.0F, true));
+		Leg2.field_78804_l.add(new ModelBox(Leg2, 2, 11, -0.5F, 0.1F, -1.5F, 1, 3, 1, 0.0F, true));
+		Leg2.field_78804_l.add(new ModelBox(Leg2, 2, 11, -0.5F, 5.8F, -1.5F, 1, 3, 1, 0.0F, true));
+
+		Head = new ModelRenderer(this);
+		Head.func_78793_a(0.5F, 4.0F, 0.0F);
+		Head.field_78804_l.add(new ModelBox(Head, 12, 0, -2.5F, -5.0F, -2.5F, 5, 5, 5, 0.0F, false));
+
+		cube_r1 = new ModelRenderer(this);
+		cube_r1.func_78793_a(-3.9F, 2.0F, 0.0F);
+		// The cube_r parts are attached as children, so they take on their parent's position and
+		// rotation. Only the six root parts are drawn in the render method.
+		Head.func_78792_a(cube_r1);
+		// 1.5708 is about pi/2, a quarter turn, and 0.6545 is about 37.5 degrees. The two sides
+		// use opposite signs so the left and right pieces mirror each other.
+		setRotationAngle(cube_r1, 0.0F, 0.0F, -1.5708F);
+		cube_r1.field_78804_l.add(new ModelBox(cube_r1, 22, 5, 3.4F, 0.9F, -1.0F, 3, 2, 2, 0.0F, true));
+
+		cube_r2 = new ModelRenderer(this);
+		cube_r2.func_78793_a(-2.5F, -4.4F, 0.0F);
+		Head.func_78792_a(cube_r2);
+		setRotationAngle(cube_r2, 0.0F, 0.0F, -0.6545F);
+		cube_r2.field_78804_l.add(new ModelBox(cube_r2, 4, 10, -0.9F, -2.6F, -0.5F, 1, 3, 1, 0.0F, true));
+
+		cube_r3 = new ModelRenderer(this);
+		cube_r3.func_78793_a(3.9F, 2.0F, 0.0F);
+		Head.func_78792_a(cube_r3);
+		setRotationAngle(cube_r3, 0.0F, 0.0F, 1.5708F);
+		cube_r3.field_78804_l.add(new ModelBox(cube_r3, 10, 24, -7.6F, 2.4F, 2.0F, 4, 3, 1, 0.0F, false));
+		cube_r3.field_78804_l.add(new ModelBox(cube_r3, 12, 20, -7.6F, 1.4F, -1.0F, 1, 5, 3, 0.0F, false));
+		cube_r3.field_78804_l.add(new ModelBox(cube_r3, 14, 20, -7.8F, 0.9F, -3.0F, 1, 6, 2, 0.0F, false));
+		cube_r3.field_78804_l.add(new ModelBox(cube_r3, 16, 23, -2.8F, 1.9F, -3.0F, 1, 4, 1, 0.0F, false));
+		cube_r3.field_78804_l.add(new ModelBox(cube_r3, 4, 19, -6.8F, 5.9F, -3.0F, 5, 1, 1, 0.0F, false));
+		cube_r3.field_78804_l.add(new ModelBox(cube_r3, 4, 19, -6.8F, 0.9F, -3.0F, 5, 1, 1, 0.0F, false));
+		cube_r3.field_78804_l.add(new ModelBox(cube_r3, 22, 5, -6.4F, 0.9F, -1.0F, 3, 2, 2, 0.0F, false));
+
+		cube_r4 = new ModelRenderer(this);
+		cube_r4.func_78793_a(2.5F, -4.4F, 0.0F);
+		Head.func_78792_a(cube_r4);
+		setRotationAngle(cube_r4, 0.0F, 0.0F, 0.6545F);
+		cube_r4.field_78804_l.add(new ModelBox(cube_r4, 4, 10, -0.1F, -2.6F, -0.5F, 1, 3, 1, 0.0F, false));
+
+		Arm1 = new ModelRenderer(this);
+		Arm1.func_78793_a(3.5F, 6.0F, 0.0F);
+		Arm1.field_78804_l.add(new ModelBox(Arm1, 23, 19, 1.5F, -0.5F, -0.5F, 2, 1, 1, 0.0F, false));
+
+		cube_r5 = new ModelRenderer(this);
+		cube_r5.func_78793_a(2.1F, 0.0F, 0.5F);
+		Arm1.func_78792_a(cube_r5);
+		setRotationAngle(cube_r5, 0.0F, 0.0F, -0.2618F);
+		cube_r5.field_78804_l.add(new ModelBox(cube_r5, 24, 19, 0.5F, 3.0F, -1.0F, 1, 2, 1, 0.0F, false));
+
+		cube_r6 = new ModelRenderer(this);
+		cube_r6.func_78793_a(2.6F, -1.0F, 0.0F);
+		Arm1.func_78792_a(cube_r6);
+		setRotationAngle(cube_r6, 0.0F, 0.0F, -0.2618F);
+		cube_r6.field_78804_l.add(new ModelBox(cube_r6, 4, 10, 0.6F, -0.1F, -0.5F, 1, 4, 1, 0.0F, false));
+		cube_r6.field_78804_l.add(new ModelBox(cube_r6, 22, 18, -0.5F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+		cube_r7 = new ModelRenderer(this);
+		cube_r7.func_78793_a(0.9F, 0.0F, 0.0F);
+		Arm1.func_78792_a(cube_r7);
+		setRotationAngle(cube_r7, 0.0F, 0.0F, 1.5708F);
+		cube_r7.field_78804_l.add(new ModelBox(cube_r7, 22, 18, -0.9F, -1.0F, -1.0F, 2, 2, 2, 0.0F, false));
+
+		cube_r8 = new ModelRenderer(this);
+		cube_r8.func_78793_a(4.1F, 4.0F, 0.0F);
+		Arm1.func_78792_a(cube_r8);
+		setRotationAngle(cube_r8, -0.5087F, 0.1298F, -0.0338F);
+		cube_r8.field_78804_l.add(new ModelBox(cube_r8, 22, 18, -0.6548F, -0.2179F, -1.0F, 2, 7, 2, 0.0F, false));
+
+		Arm2 = new ModelRenderer(this);
+		Arm2.func_78793_a(-2.5F, 6.0F, 0.0F);
+		Arm2.field_78804_l.add(new ModelBox(Arm2, 23, 19, -3.5F, -0.5F, -0.5F, 2, 1, 1, 0.0F, true));
+
+		cube_r9 = new ModelRenderer(this);
+		cube_r9.func_78793_a(-0.9F, 0.0F, 0.0F);
+		Arm2.func_78792_a(cube_r9);
+		setRotationAngle(cube_r9, 0.0F, 0.0F, -1.5708F);
+		cube_r9.field_78804_l.add(new ModelBox(cube_r9, 22, 18, -1.1F, -1.0F, -1.0F, 2, 2, 2, 0.0F, true));
+
+		cube_r10 = new ModelRenderer(this);
+		cube_r10.func_78793_a(-2.6F, -1.0F, 0.0F);
+		Arm2.func_78792_a(cube_r10);
+		setRotationAngle(cube_r10, 0.0F, 0.0F, 0.2618F);
+		cube_r10.field_78804_l.add(new ModelBox(cube_r10, 22, 18, -1.5F, 0.0F, -1.0F, 2, 4, 2, 0.0F, true));
+		cube_r10.field_78804_l.add(new ModelBox(cube_r10, 4, 10, -1.6F, -0.1F, -0.5F, 1, 4, 1, 0.0F, true));
+
+		cube_r11 = new ModelRenderer(this);
+		cube_r11.func_78793_a(-4.1F, 4.0F, 0.0F);
+		Arm2.func_78792_a(cube_r11);
+		setRotationAngle(cube_r11, -0.5087F, -0.1298F, 0.0338F);
+		cube_r11.field_78804_l.add(new ModelBox(cube_r11, 22, 18, -1.3452F, -0.2179F, -1.0F, 2, 7, 2, 0.0F, true));
+
+		cube_r12 = new ModelRenderer(this);
+		cube_r12.func_78793_a(-2.1F, 0.0F, 0.5F);
+		Arm2.func_78792_a(cube_r12);
+		setRotationAngle(cube_r12, 0.0F, 0.0F, 0.2618F);
+		cube_r12.field_78804_l.add(new ModelBox(cube_r12, 24, 19, -1.5F, 3.0F, -1.0F, 1, 2, 1, 0.0F, true));
+
+		Body = new ModelRenderer(this);
+		Body.func_78793_a(0.5F, 9.0F, 0.0F);
+		Body.field_78804_l.add(new ModelBox(Body, 0, 0, -1.0F, -7.0F, -1.0F, 2, 3, 2, 0.0F, false));
+		Body.field_78804_l.add(new ModelBox(Body, 0, 16, -3.0F, -4.0F, -2.0F, 6, 8, 4, 0.0F, false));
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float f1, float f2, float f3, float f4, float f5, float f6) {
+		// Any new root part must be rendered here too, or it will not appear. Child parts are
+		// drawn through their parents.
+		Leg1.func_78785_a(f6);
+		Leg2.func_78785_a(f6);
+		Head.func_78785_a(f6);
+		Arm1.func_78785_a(f6);
+		Arm2.func_78785_a(f6);
+		Body.func_78785_a(f6);
+	}
+
+	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+	//Walking Code
+	@Override
+	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		// The legs use opposite signs on the same cosine, so they swing out of phase. The swing
+		// grows with the limb speed f1.
+		this.Leg2.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * (1.0F * f1));
+		// Head yaw and pitch arrive in degrees and are divided by about 57.3 to turn them into
+		// radians. For example, 90 degrees becomes about 1.571.
+		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.Leg1.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * (-1.0F * f1));
+		// Adding pi puts this arm half a cycle behind the other one. The 0.6662 factor makes the
+		// arms swing more slowly than the legs, which use a factor of 1.
+		this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+	}
+}
+}
