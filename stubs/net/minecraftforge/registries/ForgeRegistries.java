@@ -6,11 +6,13 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
 /** The host's registries, each keeping its entries by registry name in the order they came. */
 public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new Registry<>();
 	public static final IForgeRegistry<EntityEntry> ENTITIES = new Registry<>();
 
 	static class Registry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {

@@ -18,6 +18,8 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -50,6 +52,9 @@ public final class Launcher {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				System.out.println("proxy: " + field.get(loaded).getClass().getName());
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.getDomains());
+		System.out.println("items: " + ForgeRegistries.ITEMS.getValuesCollection());
+		for (FurnaceRecipes.Recipe recipe : FurnaceRecipes.instance().getRecipes())
+			System.out.println("  smelting " + recipe.input + " -> " + recipe.output + ", " + recipe.experience + " experience");
 		System.out.println("entity entries: " + ForgeRegistries.ENTITIES.getValuesCollection().size());
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 			System.out.println("  " + entry.getRegistryName() + " id " + entry.getNetworkId() + " name " + entry.getName()
@@ -72,6 +77,7 @@ public final class Launcher {
 				field.set(Modifier.isStatic(field.getModifiers()) ? null : instance, Class.forName(sided.clientSide()).getConstructor().newInstance());
 		}
 		handle(instance, new FMLPreInitializationEvent(table));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES));
 		handle(instance, new FMLInitializationEvent());
 		handle(instance, new FMLPostInitializationEvent());

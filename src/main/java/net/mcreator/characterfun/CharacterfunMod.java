@@ -2,6 +2,7 @@ package net.mcreator.characterfun;
 
 import java.util.function.Supplier;
 
+import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,6 +30,11 @@ public class CharacterfunMod {
 		elements.preInit(event);
 		elements.getElements().forEach(element -> element.preInit(event));
 		proxy.preInit(event);
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.stream().map(Supplier::get).forEach(event.getRegistry()::register);
 	}
 
 	@SubscribeEvent

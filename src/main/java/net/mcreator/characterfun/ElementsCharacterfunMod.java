@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -17,6 +18,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
  * pre-init, ordered by its sort id, and adds what it registers to the lists below.
  */
 public class ElementsCharacterfunMod {
+	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 

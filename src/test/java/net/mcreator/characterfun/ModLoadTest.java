@@ -20,6 +20,7 @@ public class ModLoadTest {
 		assertTrue(CharacterfunMod.proxy instanceof ClientProxyCharacterfunMod);
 		assertTrue(OBJLoader.INSTANCE.getDomains().contains("characterfun"));
 		List<Integer> sortIds = mod.elements.getElements().stream().map(element -> element.sortid).collect(Collectors.toList());
+		assertTrue(sortIds.size() > 1);
 		assertEquals(sortIds.stream().sorted().collect(Collectors.toList()), sortIds);
 	}
 }

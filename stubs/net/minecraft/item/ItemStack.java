@@ -1,0 +1,32 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge), which no registry serves: only what the mod calls. */
+package net.minecraft.item;
+
+/** A count of one item with its metadata (the damage or variant, such as a dye's colour). */
+public class ItemStack {
+	private final Item item;
+	private final int count;
+	private final int metadata;
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int metadata) {
+		this.item = item;
+		this.count = count;
+		this.metadata = metadata;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_77960_j() {
+		return metadata;
+	}
+
+	@Override
+	public String toString() {
+		return count + "x" + item + (metadata == 0 ? "" : "@" + metadata);
+	}
+}
