@@ -1,6 +1,8 @@
 /* Stand-in for the host (Minecraft 1.12.2 with Forge), which no registry serves: only what the mod calls. */
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
+
 /** A count of one item with its metadata (the damage or variant, such as a dye's colour). */
 public class ItemStack {
 	private final Item item;
@@ -9,6 +11,14 @@ public class ItemStack {
 
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block.asItem(), count, 0);
+	}
+
+	public ItemStack(Block block, int count, int metadata) {
+		this(block.asItem(), count, metadata);
 	}
 
 	public ItemStack(Item item, int count, int metadata) {

@@ -12,15 +12,29 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -56,9 +70,55 @@ public final class Launcher {
 		for (FurnaceRecipes.Recipe recipe : FurnaceRecipes.instance().getRecipes())
 			System.out.println("  smelting " + recipe.input + " -> " + recipe.output + ", " + recipe.experience + " experience");
 		System.out.println("entity entries: " + ForgeRegistries.ENTITIES.getValuesCollection().size());
-		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
 			System.out.println("  " + entry.getRegistryName() + " id " + entry.getNetworkId() + " name " + entry.getName()
 					+ (entry.getEgg() == null ? ", no egg" : ", egg " + entry.getEgg()[0] + "/" + entry.getEgg()[1]));
+			for (String spawn : spawnsOf(entry.getEntityClass()))
+				System.out.println("    spawns " + spawn);
+		}
+		System.out.println("dungeon mobs: " + DungeonHooks.getDungeonMobs());
+		World world = new World();
+		for (String name : args) {
+			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name));
+			if (entry == null) {
+				System.out.println("spawn " + name + ": no such entity");
+				continue;
+			}
+			Entity entity = entry.newInstance(world);
+			world.func_72838_d(entity);
+			System.out.println("spawned " + name + ": " + entity.getClass().getName());
+			if (entity instanceof EntityLiving)
+				describe((EntityLiving) entity);
+		}
+	}
+
+	/** The creature's spawn entries, one line per type, weight and group size, with the biomes that have it. */
+	private static List<String> spawnsOf(Class<? extends Entity> entityClass) {
+		Map<String, List<String>> biomesBySpawn = new LinkedHashMap<>();
+		for (Biome biome : Biome.field_185377_q)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry spawn : biome.getSpawnableList(type))
+					if (spawn.entityClass == entityClass)
+						biomesBySpawn.computeIfAbsent(type + ", weight " + spawn.itemWeight + ", group " + spawn.minGroupCount + "-" + spawn.maxGroupCount,
+								key -> new ArrayList<>()).add(biome.getRegistryName().getPath());
+		List<String> lines = new ArrayList<>();
+		biomesBySpawn.forEach((spawn, biomes) -> lines.add(spawn + " in " + biomes));
+		return lines;
+	}
+
+	private static void describe(EntityLiving entity) {
+		IAttributeInstance attackDamage = entity.func_110148_a(SharedMonsterAttributes.field_111264_e);
+		System.out.println("  health " + entity.getHealth() + ", speed " + entity.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue()
+				+ ", armor " + entity.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue() + ", attack damage "
+				+ (attackDamage == null ? "none" : String.valueOf(attackDamage.getBaseValue())));
+		System.out.println("  tasks: " + byPriority(entity.field_70714_bg));
+		System.out.println("  target tasks: " + byPriority(entity.field_70715_bh));
+		System.out.println("  drops " + (entity.getDrop() == null ? "nothing" : entity.getDrop()) + ", " + (entity.despawns() ? "despawns" : "does not despawn"));
+	}
+
+	private static String byPriority(EntityAITasks tasks) {
+		return tasks.getTaskEntries().stream().sorted(Comparator.comparingInt(task -> task.priority))
+				.map(task -> task.priority + " " + task.action).collect(Collectors.joining(", "));
 	}
 
 	/** Loads the mod on the class path, once for the whole run as the game does, and gives its instance. */

@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge), which no registry serves: only what the mod calls. */
+package net.minecraft.client.renderer;
+
+/** Draws items; the stand-in draws nothing. */
+public class RenderItem {
+}
