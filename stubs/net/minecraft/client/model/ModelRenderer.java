@@ -4,6 +4,8 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.renderer.Tessellator;
+
 /** A part of a model: its boxes and child parts, turned about its rotation point. */
 public class ModelRenderer {
 	public List<ModelBox> field_78804_l = new ArrayList<>();
@@ -28,8 +30,10 @@ public class ModelRenderer {
 		childModels.add(child);
 	}
 
-	/** Draws its boxes, then its children; the stand-in draws nothing and visits them alone. */
+	/** Draws its boxes, then its children, each turned with it. */
 	public void func_78785_a(float scale) {
+		for (int i = 0; i < field_78804_l.size(); i++)
+			Tessellator.getInstance().drawBox();
 		for (ModelRenderer child : childModels)
 			child.func_78785_a(scale);
 	}

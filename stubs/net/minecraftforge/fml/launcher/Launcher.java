@@ -22,6 +22,10 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -55,6 +59,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public final class Launcher {
 	private static Object mod;
+	private static RenderManager renderManager;
 
 	private Launcher() {
 	}
@@ -89,6 +94,7 @@ public final class Launcher {
 			System.out.println("spawned " + name + ": " + entity.getClass().getName());
 			if (entity instanceof EntityLiving)
 				describe((EntityLiving) entity);
+			render(entity);
 		}
 	}
 
@@ -114,6 +120,18 @@ public final class Launcher {
 		System.out.println("  tasks: " + byPriority(entity.field_70714_bg));
 		System.out.println("  target tasks: " + byPriority(entity.field_70715_bh));
 		System.out.println("  drops " + (entity.getDrop() == null ? "nothing" : entity.getDrop()) + ", " + (entity.despawns() ? "despawns" : "does not despawn"));
+	}
+
+	private static void render(Entity entity) {
+		if (renderManager.getEntityRenderObject(entity) == null) {
+			System.out.println("  no renderer");
+			return;
+		}
+		renderManager.renderEntity(entity, 0, 0, 0, 0f, 0f);
+		ResourceLocation texture = renderManager.renderEngine.getBoundTexture();
+		System.out.println("  rendered once: texture " + texture + (renderManager.renderEngine.isLoaded(texture) ? " loaded" : " NOT loaded") + ", "
+				+ Tessellator.getInstance().takeBoxesDrawn() + " model boxes drawn"
+				+ (entity instanceof EntityLiving ? "" : ", item " + renderManager.itemRenderer.getLastRendered()));
 	}
 
 	private static String byPriority(EntityAITasks tasks) {
@@ -142,8 +160,15 @@ public final class Launcher {
 		handle(instance, new FMLInitializationEvent());
 		handle(instance, new FMLPostInitializationEvent());
 		handle(instance, new FMLServerStartingEvent());
+		renderManager = new RenderManager(new TextureManager(), Minecraft.func_71410_x().func_175599_af());
 		mod = instance;
 		return instance;
+	}
+
+	/** The client's render manager, its renderers built from the registered factories once the mod has loaded. */
+	public static synchronized RenderManager renderManager() throws Exception {
+		load();
+		return renderManager;
 	}
 
 	private static void handle(Object instance, Object event) throws IllegalAccessException {

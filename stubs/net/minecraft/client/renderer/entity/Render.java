@@ -12,4 +12,15 @@ public abstract class Render<T extends Entity> {
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
+
+	protected boolean bindEntityTexture(T entity) {
+		ResourceLocation texture = func_110775_a(entity);
+		if (texture == null)
+			return false;
+		renderManager.renderEngine.bindTexture(texture);
+		return true;
+	}
+
+	public void doRender(T entity, double x, double y, double z, float yaw, float partialTicks) {
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -22,9 +23,15 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 		return new ItemStack(item, 1);
 	}
 
+	@Override
+	public void doRender(T entity, double x, double y, double z, float yaw, float partialTicks) {
+		bindEntityTexture(entity);
+		itemRenderer.renderItem(func_177082_d(entity));
+	}
+
 	/** The sprite comes from the blocks atlas. */
 	@Override
 	protected ResourceLocation func_110775_a(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
+		return TextureManager.LOCATION_BLOCKS_TEXTURE;
 	}
 }
