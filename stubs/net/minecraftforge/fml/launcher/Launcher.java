@@ -119,7 +119,8 @@ public final class Launcher {
 				+ (attackDamage == null ? "none" : String.valueOf(attackDamage.getBaseValue())));
 		System.out.println("  tasks: " + byPriority(entity.field_70714_bg));
 		System.out.println("  target tasks: " + byPriority(entity.field_70715_bh));
-		System.out.println("  drops " + (entity.getDrop() == null ? "nothing" : entity.getDrop()) + ", " + (entity.despawns() ? "despawns" : "does not despawn"));
+		Item drop = entity.getDrop();
+		System.out.println("  drops " + (drop == null ? "nothing" : drop) + ", " + (entity.despawns() ? "despawns" : "does not despawn"));
 	}
 
 	private static void render(Entity entity) {
