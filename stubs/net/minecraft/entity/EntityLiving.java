@@ -38,6 +38,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	/** Drops one of the item {@link #func_146068_u} names; the stand-in has no random count. */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
+	}
+
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

@@ -1,18 +1,16 @@
 /* Stand-in for the host (Minecraft 1.12.2 with Forge), which no registry serves: only what the mod calls. */
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 
 	public EntityLivingBase(World world) {
@@ -23,18 +21,18 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Registers the attributes every living entity has; subclasses register more and set values. */
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
-		registerAttribute(SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	/** The entity's instance of the attribute, or null where the attribute is not registered on it. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.getAttributeInstance(attribute);
 	}
 
 	public float getHealth() {
@@ -49,13 +47,28 @@ public abstract class EntityLivingBase extends Entity {
 		return EnumCreatureAttribute.UNDEFINED;
 	}
 
-	/** Refuses fire damage to an entity immune to fire; otherwise lowers its health. */
+	/**
+	 * Refuses fire damage to an entity immune to fire; otherwise lowers its health. When that takes
+	 * its last health, it dies and drops its loot.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70178_ae && source.isFireDamage())
 			return false;
+		boolean wasAlive = health > 0f;
 		health = Math.max(0f, health - amount);
+		if (wasAlive && health == 0f)
+			func_70628_a(source.func_76364_f() instanceof EntityPlayer, 0);
 		return true;
+	}
+
+	/** The melee hit on the target; a living entity deals no damage of its own. */
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
+	/** The loot dropped at death; a plain living entity has none. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {

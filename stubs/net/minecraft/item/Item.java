@@ -5,6 +5,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item implements IForgeRegistryEntry<Item> {
+	/** The item of an empty stack, and of a block that has no item form. */
+	public static final Item AIR = new Item().setRegistryName("minecraft", "air");
+
 	private ResourceLocation registryName;
 
 	public Item setRegistryName(String namespace, String name) {

@@ -5,6 +5,9 @@ import net.minecraft.block.Block;
 
 /** A count of one item with its metadata (the damage or variant, such as a dye's colour). */
 public class ItemStack {
+	/** What an empty hand holds. */
+	public static final ItemStack EMPTY = new ItemStack(Item.AIR, 0);
+
 	private final Item item;
 	private final int count;
 	private final int metadata;
@@ -33,6 +36,11 @@ public class ItemStack {
 
 	public int func_77960_j() {
 		return metadata;
+	}
+
+	/** Whether the stack holds nothing: the air item, or a count below one. */
+	public boolean func_190926_b() {
+		return item == Item.AIR || count <= 0;
 	}
 
 	@Override

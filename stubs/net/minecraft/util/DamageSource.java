@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
 
 /** What hurts an entity: its kind, whether it is fire, and the entity that struck directly, if any. */
@@ -18,6 +19,11 @@ public class DamageSource {
 	public DamageSource(String damageType, Entity immediateSource) {
 		this.damageType = damageType;
 		this.immediateSource = immediateSource;
+	}
+
+	/** A mob's melee hit: the mob strikes directly. */
+	public static DamageSource func_76358_a(EntityLivingBase attacker) {
+		return new DamageSource("mob", attacker);
 	}
 
 	public static DamageSource causeArrowDamage(EntityArrow arrow, Entity shooter) {

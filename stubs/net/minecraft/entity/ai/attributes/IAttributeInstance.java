@@ -5,4 +5,7 @@ public interface IAttributeInstance {
 	void func_111128_a(double baseValue);
 
 	double getBaseValue();
+
+	/** The value in force: the base value, as the stand-in has no modifiers. */
+	double func_111126_e();
 }

@@ -18,4 +18,9 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	public double getBaseValue() {
 		return baseValue;
 	}
+
+	@Override
+	public double func_111126_e() {
+		return baseValue;
+	}
 }

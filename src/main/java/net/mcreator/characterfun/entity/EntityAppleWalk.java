@@ -80,7 +80,7 @@ public class EntityAppleWalk extends ElementsCharacterfunMod.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// Hitbox is 0.6 wide and 0.68 tall; the eye height in func_70047_e returns a value
-			// above this box for adults.
+			// inside this box for adults.
 			this.func_70105_a(0.6f, 0.68f);
 			this.field_70728_aV = 4;
 			this.field_70178_ae = false;
@@ -184,8 +184,16 @@ public class EntityAppleWalk extends ElementsCharacterfunMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2D);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The animal base deals no damage, so the melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		/**
@@ -198,8 +206,8 @@ public class EntityAppleWalk extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// Babies use their full current height as eye height; adults use a fixed 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+			// Babies use their full current height as eye height; adults use 0.85 of it.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

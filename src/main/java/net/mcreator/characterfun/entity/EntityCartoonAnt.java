@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.EntityAIMoveIndoors;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -133,6 +134,12 @@ public class EntityCartoonAnt extends ElementsCharacterfunMod.ModElement {
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 3).func_77973_b();
 		}
 
+		@Override
+		public EntityItem func_145779_a(net.minecraft.item.Item item, int size) {
+			// The item above drops with its metadata 3, which the item alone does not carry.
+			return this.func_70099_a(new ItemStack(item, size, 3), 0.0F);
+		}
+
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
@@ -176,8 +183,16 @@ public class EntityCartoonAnt extends ElementsCharacterfunMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The animal base deals no damage, so the melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		/**
@@ -189,9 +204,9 @@ public class EntityCartoonAnt extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// A child uses its full height as eye height. An adult uses a fixed 1.3, which is
-			// above the 0.2 hitbox.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// A child uses its full height as eye height. An adult's eyes sit at 0.85 of its height,
+			// inside the 0.2 hitbox.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		@Override

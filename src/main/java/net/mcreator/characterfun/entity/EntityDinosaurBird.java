@@ -186,8 +186,16 @@ public class EntityDinosaurBird extends ElementsCharacterfunMod.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6.0);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The animal base deals no damage, so the melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -197,9 +205,9 @@ public class EntityDinosaurBird extends ElementsCharacterfunMod.ModElement {
 		@Override
 		public float func_70047_e() {
 			// Children report their current height as eye height, which scales with their smaller
-			// hitbox. Adults use a fixed 1.3, which is above the 0.55 hitbox height set in the
+			// hitbox. Adults use 0.85 of it, inside the 0.55 hitbox height set in the
 			// constructor.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		@Override
@@ -450,10 +458,10 @@ public class EntityDinosaurBird extends ElementsCharacterfunMod.ModElement {
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
-			// The arms use the slower 0.6662 frequency, and Arm2 is offset by pi. Arm1 swings
-			// about y instead of x, so the two arms move on different axes.
+			// The arms use the slower 0.6662 frequency, and Arm2 is offset by pi, so the two arms
+			// swing about x opposite each other.
 			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.Arm1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

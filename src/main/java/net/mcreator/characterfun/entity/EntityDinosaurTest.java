@@ -296,7 +296,7 @@ public class EntityDinosaurTest extends ElementsCharacterfunMod.ModElement {
 			// Adding PI puts Arm2 half a cycle behind, and the 0.6662 factor makes the arms cycle
 			// more slowly than the legs.
 			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.Arm1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
@@ -382,8 +382,16 @@ public class EntityDinosaurTest extends ElementsCharacterfunMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 6);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The animal base deals no damage, so the melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -393,9 +401,9 @@ public class EntityDinosaurTest extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// A child uses its current box height as eye height; an adult always uses the fixed
-			// 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// A child uses its current box height as eye height; an adult uses 0.85 of it, inside
+			// the box.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		/**

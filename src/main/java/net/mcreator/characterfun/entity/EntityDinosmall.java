@@ -183,15 +183,23 @@ public class EntityDinosmall extends ElementsCharacterfunMod.ModElement {
 			super.func_110147_ax();
 			// Each attribute is set only if it is registered. Base values are armor 0, speed 0.3,
 			// max health 95 and attack damage 6. Attack damage is not registered on plain animals
-			// by default, so that guard may skip the 6.0.
+			// by default, so it is registered before the 6.0 is set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(95.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The animal base deals no damage, so the melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		/**
@@ -204,9 +212,9 @@ public class EntityDinosmall extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// Babies use the height field for eye height, and adults use a fixed 1.3. The adult
-			// value is above the 0.68 hitbox height set in the constructor.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+			// Babies use the height field for eye height, and adults use 0.85 of it. The adult
+			// value is inside the 0.68 hitbox height set in the constructor.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
 		}
 
 		/**

@@ -188,8 +188,16 @@ public class EntityDragomuto extends ElementsCharacterfunMod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24);
 			// Set to 3, and read by the melee attack task added in the task setup.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The animal base deals no damage, so the melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		/**
@@ -201,10 +209,10 @@ public class EntityDragomuto extends ElementsCharacterfunMod.ModElement {
 
 		/**
 		 * Babies return their own full height, so the eye sits at the top of the smaller box;
-		 * adults use a fixed 1.3, above the 0.68 box height set in the constructor.
+		 * adults use 0.85 of the 0.68 box height set in the constructor, inside the box.
 		 */
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		/**
@@ -213,8 +221,8 @@ public class EntityDragomuto extends ElementsCharacterfunMod.ModElement {
 		 * lure.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
-			// A null stack is never a breeding item.
-			if (stack == null) {
+			// A null or empty stack is never a breeding item.
+			if (stack == null || stack.func_190926_b()) {
 				return false;
 			} else {
 				if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())

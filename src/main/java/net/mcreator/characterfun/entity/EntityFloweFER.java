@@ -20,6 +20,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.projectile.EntityFireball;
 import net.minecraft.init.Items;
@@ -173,10 +174,16 @@ public class EntityFloweFER extends ElementsCharacterfunMod.ModElement {
 
         protected Item func_146068_u() {
 
-            // Only the item is returned here, so the drop does not carry the metadata 4 built into
-            // the stack.
+            // Only the item is returned here; func_145779_a below gives the drop the metadata 4 built
+            // into the stack.
             return new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b();
 
+        }
+
+        @Override
+        public EntityItem func_145779_a(Item item, int size) {
+            // The item above drops with its metadata 4, which the item alone does not carry.
+            return this.func_70099_a(new ItemStack(item, size, 4), 0.0F);
         }
 
         @Override
@@ -262,10 +269,20 @@ public class EntityFloweFER extends ElementsCharacterfunMod.ModElement {
 
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 24);
 
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+
+                this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
 
+        }
+
+        @Override
+        public boolean func_70652_k(Entity entity) {
+            // The animal base deals no damage, so the melee hit deals the attack damage set above.
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         }
 
         /**

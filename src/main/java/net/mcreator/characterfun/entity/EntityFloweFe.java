@@ -20,6 +20,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.projectile.EntityFireball;
 import net.minecraft.item.Item;
@@ -138,8 +139,14 @@ public class EntityFloweFe extends ElementsCharacterfunMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops and temptation use the same item, dye metadata 5. Only the item is returned,
-			// so the metadata is lost and the drop uses damage 0.
+			// so func_145779_a below gives the drop its metadata.
 			return new ItemStack(net.minecraft.init.Items.field_151100_aR, (int) (1), (int) 5).func_77973_b();
+		}
+
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			// The item above drops with its metadata 5, which the item alone does not carry.
+			return this.func_70099_a(new ItemStack(item, size, 5), 0.0F);
 		}
 
 		@Override
@@ -190,8 +197,16 @@ public class EntityFloweFe extends ElementsCharacterfunMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 24);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The animal base deals no damage, so the melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {

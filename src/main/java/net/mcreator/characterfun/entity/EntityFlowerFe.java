@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.projectile.EntityFireball;
 import net.minecraft.init.Items;
@@ -129,11 +130,17 @@ public class EntityFlowerFe extends ElementsCharacterfunMod.ModElement {
 		}
 
 		/**
-		 * Only the Item is returned, without metadata, so the stack's count and damage value are
-		 * dropped.
+		 * Only the Item is returned, without metadata; func_145779_a below gives the drop its
+		 * damage value 11.
 		 */
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 11).func_77973_b();
+		}
+
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			// The item above drops with its metadata 11, which the item alone does not carry.
+			return this.func_70099_a(new ItemStack(item, size, 11), 0.0F);
 		}
 
 		public SoundEvent func_184639_G() {
@@ -178,8 +185,16 @@ public class EntityFlowerFe extends ElementsCharacterfunMod.ModElement {
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) (24));
 			// An attack-damage value is needed by the melee goal added above.
+			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The animal base deals no damage, so the melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {

@@ -21,6 +21,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -156,11 +157,17 @@ public class EntityGoldenFish extends ElementsCharacterfunMod.ModElement {
 		}
 
 		/**
-		 * The third argument is item metadata, but only the Item is returned. That means the
-		 * metadata never affects what drops.
+		 * The third argument is item metadata, but only the Item is returned; func_145779_a below
+		 * gives the drop that metadata.
 		 */
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151115_aP, (int) (1), (int) 2).func_77973_b();
+		}
+
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			// The item above drops with its metadata 2, which the item alone does not carry.
+			return this.func_70099_a(new ItemStack(item, size, 2), 0.0F);
 		}
 
 		public SoundEvent func_184639_G() {
@@ -201,8 +208,16 @@ public class EntityGoldenFish extends ElementsCharacterfunMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The animal base deals no damage, so the melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		/**
@@ -214,8 +229,8 @@ public class EntityGoldenFish extends ElementsCharacterfunMod.ModElement {
 		}
 
 		public float func_70047_e() {
-			// A child's eye height equals its full height. An adult's eye height is a fixed 1.3.
-			return this.func_70631_g_() ? field_70131_O * 1f : 1.3F;
+			// A child's eye height equals its full height. An adult's eye height is 0.85 of it.
+			return this.func_70631_g_() ? field_70131_O * 1f : field_70131_O * 0.85F;
 		}
 
 		/**

@@ -21,6 +21,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -153,9 +154,15 @@ public class EntityGoldenFish1 extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Metadata 2 is given to the stack, but only its Item is returned, so the drop does
-			// not carry that metadata.
+			// Metadata 2 is given to the stack, but only its Item is returned; func_145779_a below
+			// gives the drop that metadata.
 			return new ItemStack(Items.field_151115_aP, (int) (1), (int) (2)).func_77973_b();
+		}
+
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			// The item above drops with its metadata 2, which the item alone does not carry.
+			return this.func_70099_a(new ItemStack(item, size, 2), 0.0F);
 		}
 
 		@Override
@@ -201,8 +208,16 @@ public class EntityGoldenFish1 extends ElementsCharacterfunMod.ModElement {
 			// This sets the base maximum health to 60.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The animal base deals no damage, so the melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		/**
@@ -215,9 +230,9 @@ public class EntityGoldenFish1 extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// Young entities use their full height as the eye height; adults use a fixed 1.3,
-			// which is above the 1.0 height set in the constructor.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+			// Young entities use their full height as the eye height; adults use 0.85 of it,
+			// which is inside the 1.0 height set in the constructor.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
 		}
 
 		/**

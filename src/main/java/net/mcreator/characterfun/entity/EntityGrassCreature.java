@@ -16,6 +16,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -111,9 +112,15 @@ public class EntityGrassCreature extends ElementsCharacterfunMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The stack is built only so its item can be read back, so the count of 1 and metadata
-			// of 1 are lost here and only the item type is returned.
+			// The stack is built only so its item can be read back, so only the item type is
+			// returned; func_145779_a below gives the drop its metadata of 1.
 			return new ItemStack(Blocks.field_150329_H, (int) (1), 1).func_77973_b();
+		}
+
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			// The item above drops with its metadata 1, which the item alone does not carry.
+			return this.func_70099_a(new ItemStack(item, size, 1), 0.0F);
 		}
 
 		public SoundEvent func_184639_G() {

@@ -22,6 +22,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -142,11 +143,17 @@ public class EntityHuflowerF extends ElementsCharacterfunMod.ModElement {
 		}
 
 		/**
-		 * The drop is returned as a bare Item, so the metadata 2 is not carried into what is
-		 * dropped.
+		 * The drop is returned as a bare Item; func_145779_a below carries the metadata 2 into
+		 * what is dropped.
 		 */
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)).func_77973_b();
+		}
+
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			// The item above drops with its metadata 2, which the item alone does not carry.
+			return this.func_70099_a(new ItemStack(item, size, 2), 0.0F);
 		}
 
 		public SoundEvent func_184639_G() {
@@ -185,8 +192,16 @@ public class EntityHuflowerF extends ElementsCharacterfunMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The animal base deals no damage, so the melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -195,9 +210,9 @@ public class EntityHuflowerF extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// A child uses its full height as the eye height. An adult uses 1.3, which sits above
-			// its 1.0 hitbox.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// A child uses its full height as the eye height. An adult uses 0.85 of it, which sits
+			// inside its 1.0 hitbox.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		/**

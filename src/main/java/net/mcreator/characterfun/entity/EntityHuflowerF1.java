@@ -21,6 +21,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -312,6 +313,12 @@ public class EntityHuflowerF1 extends ElementsCharacterfunMod.ModElement {
         }
 
         @Override
+        public EntityItem func_145779_a(Item item, int size) {
+            // The item above drops with its metadata 6, which the item alone does not carry.
+            return this.func_70099_a(new ItemStack(item, size, 6), 0.0F);
+        }
+
+        @Override
         public SoundEvent func_184639_G() {
             // This looks up the ambient sound under an empty resource location.
             return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -352,8 +359,16 @@ public class EntityHuflowerF1 extends ElementsCharacterfunMod.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+                this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+        }
+
+        @Override
+        public boolean func_70652_k(Entity entity) {
+            // The animal base deals no damage, so the melee hit deals the attack damage set above.
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         }
 
         /**
@@ -367,9 +382,9 @@ public class EntityHuflowerF1 extends ElementsCharacterfunMod.ModElement {
 
         @Override
         public float func_70047_e() {
-            // A child uses its full current height as its eye height, while an adult uses a fixed
-            // 1.3.
-            return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+            // A child uses its full current height as its eye height, while an adult uses 0.85 of
+            // it.
+            return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
         }
 
         @Override

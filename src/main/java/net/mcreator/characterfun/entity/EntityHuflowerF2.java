@@ -20,6 +20,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.init.Items;
@@ -137,6 +138,12 @@ public class EntityHuflowerF2 extends ElementsCharacterfunMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)).func_77973_b();
+		}
+
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			// The item above drops with its metadata 13, which the item alone does not carry.
+			return this.func_70099_a(new ItemStack(item, size, 13), 0.0F);
 		}
 
 		@Override

@@ -21,6 +21,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -122,8 +123,14 @@ public class EntityHuflowerP extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the metadata 10 built here does not reach the drop.
+			// Only the Item is returned; func_145779_a below gives the drop the metadata 10.
 			return new ItemStack(Items.field_151100_aR, (int) (1), 10).func_77973_b();
+		}
+
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			// The item above drops with its metadata 10, which the item alone does not carry.
+			return this.func_70099_a(new ItemStack(item, size, 10), 0.0F);
 		}
 
 		@Override
@@ -166,8 +173,16 @@ public class EntityHuflowerP extends ElementsCharacterfunMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The animal base deals no damage, so the melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -178,9 +193,9 @@ public class EntityHuflowerP extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// Children use their current height as eye height. Adults use 1.3, which is above the
+			// Children use their current height as eye height. Adults use 0.85 of it, inside the
 			// 1.0-tall hitbox set in the constructor.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
 		}
 
 		@Override

@@ -189,9 +189,17 @@ public class EntityOnionthin extends ElementsCharacterfunMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
 			
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The animal base deals no damage, so the melee hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -200,13 +208,13 @@ public class EntityOnionthin extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// Returns the height field in one state and 1.3 otherwise.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+			// Returns the height field in one state and 0.85 of it otherwise.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
-			// Null never matches. Other stacks are compared by item only, so count is ignored.
-			if (stack == null)
+			// Null and empty never match. Other stacks are compared by item only, so count is ignored.
+			if (stack == null || stack.func_190926_b())
 				return false;
 			else if (new ItemStack((Item) Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;

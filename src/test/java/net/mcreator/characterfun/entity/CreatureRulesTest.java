@@ -17,6 +17,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -62,14 +63,20 @@ public class CreatureRulesTest {
 		assertTrue(flower.func_70877_b(new ItemStack(Items.field_151100_aR, 1, 12)));
 		assertFalse(flower.func_70877_b(new ItemStack(Items.field_151100_aR, 1, 5)));
 		assertFalse(flower.func_70877_b(null));
+
+		EntityOnionFlower.EntityCustom onion = new EntityOnionFlower.EntityCustom(world);
+		assertTrue(onion.func_70877_b(new ItemStack(Items.field_151014_N, 1)));
+		assertFalse(onion.func_70877_b(ItemStack.EMPTY));
 	}
 
 	@Test
-	public void aChildSeesFromItsFullHeightAndAnAdultFromItsFixedEyes() {
+	public void aChildSeesFromItsFullHeightAndAnAdultFromEyesInsideItsBox() {
 		EntityPiranhaPlantB.EntityCustom piranha = new EntityPiranhaPlantB.EntityCustom(world);
 		assertEquals(1.3f, piranha.func_70047_e(), 0f);
 		piranha.setGrowingAge(-24000);
 		assertEquals(1.6f, piranha.func_70047_e(), 0f);
+		EntityAppleWalk.EntityCustom walker = new EntityAppleWalk.EntityCustom(world);
+		assertTrue(walker.func_70047_e() < walker.field_70131_O);
 	}
 
 	@Test
@@ -85,10 +92,28 @@ public class CreatureRulesTest {
 		assertEquals(10.0, monster.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), 0.0);
 		assertEquals(0.25, monster.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 0.0);
 		EntityPiranhaPlantB.EntityCustom animal = new EntityPiranhaPlantB.EntityCustom(world);
-		assertNull(animal.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(10.0, animal.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), 0.0);
 		assertEquals(160f, animal.getHealth(), 0f);
+		assertNull(new EntityGrassCreature.EntityCustom(world).func_110148_a(SharedMonsterAttributes.field_111264_e));
 		EntityDinosmallW.EntityCustom wolf = new EntityDinosmallW.EntityCustom(world);
 		assertTrue(wolf.func_110148_a(SharedMonsterAttributes.field_111264_e) != null);
+	}
+
+	@Test
+	public void aMeleeHitDealsTheAttackersDamageToItsTarget() {
+		EntityLivingBase target = new EntityCharacterv2.EntityCustom(world);
+		float health = target.getHealth();
+		assertTrue(new EntityPiranhaPlantB.EntityCustom(world).func_70652_k(target));
+		assertEquals(health - 10f, target.getHealth(), 0f);
+	}
+
+	@Test
+	public void aCreatureDiesDroppingItsItemWithTheVariantItNames() {
+		new EntityCockroach.EntityCustom(world).func_70097_a(DamageSource.field_76367_g, 4f);
+		assertEquals(1, world.getLoadedEntities().size());
+		ItemStack drop = ((EntityItem) world.getLoadedEntities().get(0)).getItem();
+		assertSame(Items.field_151100_aR, drop.func_77973_b());
+		assertEquals(3, drop.func_77960_j());
 	}
 
 	@Test
