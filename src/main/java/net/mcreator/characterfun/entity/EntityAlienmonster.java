@@ -102,7 +102,7 @@ public class EntityAlienmonster extends ElementsCharacterfunMod.ModElement {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The bullet renders as a flat sprite of this item, stack size 1.
-						return new ItemStack(Items.field_151156_bN, (int) (1));
+						return new ItemStack(Items.field_151156_bN, 1);
 					}
 				});
 	}
@@ -128,7 +128,7 @@ public class EntityAlienmonster extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
@@ -166,16 +166,16 @@ public class EntityAlienmonster extends ElementsCharacterfunMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The empty name is looked up as-is; whatever the registry returns for it is the
 			// ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -218,14 +218,14 @@ public class EntityAlienmonster extends ElementsCharacterfunMod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Vertical aim adds 0.2 times horizontal distance to lift for gravity: a target 10
 			// blocks away gets +2.0. Speed 1.6, inaccuracy 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3,
 					1.6f, 12.0f);
-			this.field_70170_p.func_72838_d((Entity)entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
 	/**
@@ -273,87 +273,87 @@ public class EntityAlienmonster extends ElementsCharacterfunMod.ModElement {
 			this.field_78089_u = 64;
 			// Each part is placed at a pivot, its boxes are offset from that pivot, then it is
 			// attached as a child so it moves with its parent.
-			this.Body = new ModelRenderer((ModelBase) this);
+			this.Body = new ModelRenderer(this);
 			this.Body.func_78793_a(0.0f, 16.1f, -0.4f);
 			this.Body.field_78804_l.add(new ModelBox(this.Body, 0, 16, -3.0f, -3.1f, -2.6f, 6, 7, 7, 0.0f, false));
 			this.Body.field_78804_l.add(new ModelBox(this.Body, 0, 30, -1.5f, -0.1f, 7.4f, 3, 3, 7, 0.0f, false));
-			this.cube_r1 = new ModelRenderer((ModelBase) this);
+			this.cube_r1 = new ModelRenderer(this);
 			this.cube_r1.func_78793_a(2.0f, 3.0f, 17.0f);
 			this.Body.func_78792_a(this.cube_r1);
 			this.setRotationAngle(this.cube_r1, 0.48f, 0.0f, 0.0f);
 			this.cube_r1.field_78804_l.add(new ModelBox(this.cube_r1, 0, 0, -8.0f, -3.0f, -1.0f, 12, 0, 16, 0.0f, false));
 			this.cube_r1.field_78804_l.add(new ModelBox(this.cube_r1, 34, 28, -3.0f, -4.0f, -3.0f, 2, 2, 7, 0.0f, false));
-			this.cube_r2 = new ModelRenderer((ModelBase) this);
+			this.cube_r2 = new ModelRenderer(this);
 			this.cube_r2.func_78793_a(2.0f, 3.9f, 4.4f);
 			this.Body.func_78792_a(this.cube_r2);
 			this.setRotationAngle(this.cube_r2, -0.3054f, 0.0f, 0.0f);
 			this.cube_r2.field_78804_l.add(new ModelBox(this.cube_r2, 19, 23, -4.0f, -6.0f, -3.0f, 4, 5, 7, 0.0f, false));
-			this.cube_r3 = new ModelRenderer((ModelBase) this);
+			this.cube_r3 = new ModelRenderer(this);
 			this.cube_r3.func_78793_a(-1.0f, -3.1f, -5.6f);
 			this.Body.func_78792_a(this.cube_r3);
 			this.setRotationAngle(this.cube_r3, -0.7854f, 0.0f, 0.0f);
 			this.cube_r3.field_78804_l.add(new ModelBox(this.cube_r3, 31, 37, 0.0f, -4.0f, -1.0f, 2, 3, 6, 0.0f, false));
-			this.Head = new ModelRenderer((ModelBase) this);
+			this.Head = new ModelRenderer(this);
 			this.Head.func_78793_a(0.0f, 12.05f, -3.65f);
 			this.Head.field_78804_l.add(new ModelBox(this.Head, 34, 16, -2.0f, -4.45f, -3.35f, 4, 5, 5, 0.0f, false));
-			this.cube_r4 = new ModelRenderer((ModelBase) this);
+			this.cube_r4 = new ModelRenderer(this);
 			this.cube_r4.func_78793_a(0.0f, -3.95f, 0.25f);
 			this.Head.func_78792_a(this.cube_r4);
 			this.setRotationAngle(this.cube_r4, 0.725f, 0.4079f, -1.2328f);
 			// The final true mirrors the texture so this fin matches the other side's unmirrored
 			// copy.
 			this.cube_r4.field_78804_l.add(new ModelBox(this.cube_r4, 0, 0, -7.0f, -2.5463f, -2.3613f, 12, 0, 16, 0.0f, true));
-			this.cube_r5 = new ModelRenderer((ModelBase) this);
+			this.cube_r5 = new ModelRenderer(this);
 			this.cube_r5.func_78793_a(0.0f, -3.95f, 0.25f);
 			this.Head.func_78792_a(this.cube_r5);
 			this.setRotationAngle(this.cube_r5, 0.725f, -0.4079f, 1.2328f);
 			this.cube_r5.field_78804_l.add(new ModelBox(this.cube_r5, 0, 0, -5.0f, -2.5463f, -2.3613f, 12, 0, 16, 0.0f, false));
-			this.cube_r6 = new ModelRenderer((ModelBase) this);
+			this.cube_r6 = new ModelRenderer(this);
 			this.cube_r6.func_78793_a(3.0f, -12.6f, -11.0f);
 			this.Head.func_78792_a(this.cube_r6);
 			this.setRotationAngle(this.cube_r6, -1.501f, 0.0f, 0.0f);
 			this.cube_r6.field_78804_l.add(new ModelBox(this.cube_r6, 40, 0, -5.0f, -3.2284f, 2.1481f, 4, 4, 4, 0.0f, false));
-			this.cube_r7 = new ModelRenderer((ModelBase) this);
+			this.cube_r7 = new ModelRenderer(this);
 			this.cube_r7.func_78793_a(2.0f, -9.95f, -10.6f);
 			this.Head.func_78792_a(this.cube_r7);
 			this.setRotationAngle(this.cube_r7, -1.2217f, 0.0f, 0.0f);
 			this.cube_r7.field_78804_l.add(new ModelBox(this.cube_r7, 0, 11, -3.0f, -1.2284f, 2.1481f, 2, 2, 3, 0.0f, false));
-			this.cube_r8 = new ModelRenderer((ModelBase) this);
+			this.cube_r8 = new ModelRenderer(this);
 			this.cube_r8.func_78793_a(2.0f, -6.95f, -10.6f);
 			this.Head.func_78792_a(this.cube_r8);
 			this.setRotationAngle(this.cube_r8, -0.7854f, 0.0f, 0.0f);
 			this.cube_r8.field_78804_l.add(new ModelBox(this.cube_r8, 28, 16, -3.0f, -1.2284f, 2.1481f, 2, 2, 3, 0.0f, false));
-			this.cube_r9 = new ModelRenderer((ModelBase) this);
+			this.cube_r9 = new ModelRenderer(this);
 			this.cube_r9.func_78793_a(2.0f, -3.45f, -7.35f);
 			this.Head.func_78792_a(this.cube_r9);
 			this.setRotationAngle(this.cube_r9, -0.3927f, 0.0f, 0.0f);
 			this.cube_r9.field_78804_l.add(new ModelBox(this.cube_r9, 19, 16, -3.0f, -1.2284f, 0.1481f, 2, 2, 5, 0.0f, false));
-			this.Leg1 = new ModelRenderer((ModelBase) this);
+			this.Leg1 = new ModelRenderer(this);
 			this.Leg1.func_78793_a(3.2127f, 17.2f, 0.9434f);
 			this.setRotationAngle(this.Leg1, 0.0f, -0.5672f, 0.0f);
 			this.Leg1.field_78804_l.add(new ModelBox(this.Leg1, 15, 35, -1.6151f, -3.2f, -2.868f, 3, 6, 5, 0.0f, false));
 			this.Leg1.field_78804_l.add(new ModelBox(this.Leg1, 40, 8, -0.6151f, 6.0f, -6.868f, 1, 1, 4, 0.0f, false));
-			this.cube_r10 = new ModelRenderer((ModelBase) this);
+			this.cube_r10 = new ModelRenderer(this);
 			this.cube_r10.func_78793_a(0.8849f, 3.8f, 2.132f);
 			this.Leg1.func_78792_a(this.cube_r10);
 			this.setRotationAngle(this.cube_r10, -1.1781f, 0.0f, 0.0f);
 			this.cube_r10.field_78804_l.add(new ModelBox(this.cube_r10, 0, 30, -1.5f, 0.0f, 0.0f, 1, 6, 1, 0.0f, false));
-			this.cube_r11 = new ModelRenderer((ModelBase) this);
+			this.cube_r11 = new ModelRenderer(this);
 			this.cube_r11.func_78793_a(0.3849f, -0.2f, -0.868f);
 			this.Leg1.func_78792_a(this.cube_r11);
 			this.setRotationAngle(this.cube_r11, 0.3927f, 0.0f, 0.0f);
 			this.cube_r11.field_78804_l.add(new ModelBox(this.cube_r11, 44, 43, -1.5f, 0.0f, -1.0f, 2, 6, 3, 0.0f, false));
-			this.Leg2 = new ModelRenderer((ModelBase) this);
+			this.Leg2 = new ModelRenderer(this);
 			this.Leg2.func_78793_a(-2.4627f, 17.2f, 0.9434f);
 			this.setRotationAngle(this.Leg2, 0.0f, 0.5672f, 0.0f);
 			this.Leg2.field_78804_l.add(new ModelBox(this.Leg2, 0, 0, -2.0174f, -3.2f, -3.271f, 3, 6, 5, 0.0f, false));
 			this.Leg2.field_78804_l.add(new ModelBox(this.Leg2, 26, 35, -1.0174f, 6.0f, -7.271f, 1, 1, 4, 0.0f, false));
-			this.cube_r12 = new ModelRenderer((ModelBase) this);
+			this.cube_r12 = new ModelRenderer(this);
 			this.cube_r12.func_78793_a(-1.5174f, 3.8f, 1.729f);
 			this.Leg2.func_78792_a(this.cube_r12);
 			this.setRotationAngle(this.cube_r12, -1.1781f, 0.0f, 0.0f);
 			this.cube_r12.field_78804_l.add(new ModelBox(this.cube_r12, 0, 16, 0.5f, 0.0f, 0.0f, 1, 6, 1, 0.0f, false));
-			this.cube_r13 = new ModelRenderer((ModelBase) this);
+			this.cube_r13 = new ModelRenderer(this);
 			this.cube_r13.func_78793_a(-1.0174f, -0.2f, -1.271f);
 			this.Leg2.func_78792_a(this.cube_r13);
 			this.setRotationAngle(this.cube_r13, 0.3927f, 0.0f, 0.0f);

@@ -63,9 +63,9 @@ public class EntityAppleLiving1 extends ElementsCharacterfunMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("forest"))),
-				(Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("swampland"))),
-				(Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("plains")))
+				Biome.field_185377_q.func_82594_a((new ResourceLocation("forest"))),
+				Biome.field_185377_q.func_82594_a((new ResourceLocation("swampland"))),
+				Biome.field_185377_q.func_82594_a((new ResourceLocation("plains")))
 		};
 		// Spawn weight is 3 and group size is fixed at exactly 3 (minimum equals maximum), in the
 		// three biomes looked up above.
@@ -118,9 +118,9 @@ public class EntityAppleLiving1 extends ElementsCharacterfunMod.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
 			// The navigator flag is set right after each door task is added. Both calls pass true,
@@ -129,8 +129,8 @@ public class EntityAppleLiving1 extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(12, new EntityAIWanderAvoidWater(this, 0.8));
-			this.field_70714_bg.func_75776_a(13, new EntityAIAvoidEntity<EntityMob>(this, net.minecraft.entity.monster.EntityMob.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity<EntityCreeper>(this, net.minecraft.entity.monster.EntityCreeper.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(13, new EntityAIAvoidEntity<EntityMob>(this, net.minecraft.entity.monster.EntityMob.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity<EntityCreeper>(this, net.minecraft.entity.monster.EntityCreeper.class, 6, 1, 1.2));
 			// Mating shares priority 3 with nothing else in the tasks list. The other priority 3
 			// entry is the hurt-by-target task, and that one sits in the separate target task
 			// list.
@@ -144,22 +144,22 @@ public class EntityAppleLiving1 extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -182,15 +182,15 @@ public class EntityAppleLiving1 extends ElementsCharacterfunMod.ModElement {
 			// Each attribute is set only if it is already registered on this entity. A missing
 			// attribute is skipped rather than causing a null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		@Override
@@ -221,7 +221,7 @@ public class EntityAppleLiving1 extends ElementsCharacterfunMod.ModElement {
 			// that tempts at priority 6 is accepted, and any metadata on the stack is ignored.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151034_e, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

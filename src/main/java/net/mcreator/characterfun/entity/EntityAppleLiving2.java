@@ -66,9 +66,9 @@ public class EntityAppleLiving2 extends ElementsCharacterfunMod.ModElement {
     public void init(FMLInitializationEvent event) {
         // The biomes are looked up by name in the biome registry. Any name that is not found
         // leaves a null entry in the array passed to addSpawn.
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
         // The spawn weight is 3 and each group has exactly 3 mobs, since the minimum and maximum
         // group sizes are both 3. They spawn in the CREATURE category, so they count against the
         // passive-mob cap.
@@ -125,8 +125,8 @@ public class EntityAppleLiving2 extends ElementsCharacterfunMod.ModElement {
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, Items.field_151034_e, false));
-            this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151153_ao, (int) (1), (int) 0).func_77973_b(), false));
-            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151153_ao, (int) (1), (int) 1).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
             this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
             // This sets a flag on the navigator's node processor. It is set again after the second
@@ -160,15 +160,15 @@ public class EntityAppleLiving2 extends ElementsCharacterfunMod.ModElement {
 
         public SoundEvent func_184639_G() {
             // This looks up the sound registry with an empty resource location.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         /**
@@ -239,7 +239,7 @@ public class EntityAppleLiving2 extends ElementsCharacterfunMod.ModElement {
             }
             // Only the stack's item is compared. Damage and count are ignored, so any apple stack
             // counts as breeding food.
-            if (new ItemStack(Items.field_151034_e, (int) (1), (int) 0).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151034_e, 1, 0).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }

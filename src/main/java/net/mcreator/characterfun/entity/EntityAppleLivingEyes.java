@@ -111,7 +111,7 @@ public class EntityAppleLivingEyes extends ElementsCharacterfunMod.ModElement {
 					// The reach is this entity's field_70130_N squared plus the target's
 					// field_70130_N. For example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96. Only the own
 					// term is squared, so a wider target adds to the reach linearly.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
@@ -121,11 +121,11 @@ public class EntityAppleLivingEyes extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 			// The two door tasks are added with opposite boolean arguments at priorities 10 and
 			// 11.
@@ -151,23 +151,23 @@ public class EntityAppleLivingEyes extends ElementsCharacterfunMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// This always returns the same Item, taken from a single-count stack.
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("entity.generic.death")));
 		}
 
@@ -229,7 +229,7 @@ public class EntityAppleLivingEyes extends ElementsCharacterfunMod.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -476,13 +476,13 @@ public class EntityAppleLivingEyes extends ElementsCharacterfunMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The legs use the same cosine with opposite signs, so one swings forward while the
 			// other swings back. The amplitude scales with f1, so f1 = 0 leaves both legs at rest.
-			this.Leg2.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * (float) (1.0F))) * 1.0F * f1);
-			this.Leg1.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * (float) (1.0F))) * -1.0F * f1);
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// The arms run at 0.6662 of the legs' rate, and Arm2 adds a π phase shift to mirror
 			// Arm1. Because the rates differ, arms and legs drift in and out of step rather than
 			// staying locked.
-			this.Arm2.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1);
-			this.Arm1.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 0.6662F)) * f1);
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -59,9 +59,9 @@ public class EntityAppleWalk extends ElementsCharacterfunMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -96,7 +96,7 @@ public class EntityAppleWalk extends ElementsCharacterfunMod.ModElement {
 				protected double func_179512_a(EntityLivingBase entity) {
 					// Reach is the squared own width plus the target's plain width, not its
 					// square. With a 0.6 wide target: 0.6*0.6 + 0.6 = 0.96.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
@@ -108,13 +108,13 @@ public class EntityAppleWalk extends ElementsCharacterfunMod.ModElement {
 			// The three tempt goals each build a throwaway ItemStack only to read its item, so
 			// stack size and metadata play no part in which item tempts.
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
 			// Metadata 0 and 1 give the same item, so the goals at 7 and 8 both react to the same
 			// item.
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151153_ao, (int) (1), (int) ((byte) 0)).func_77973_b(), false));
+					new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151153_ao, (int) (1), (int) ((byte) 1)).func_77973_b(), false));
+					new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
 			// The same node processor flag is set twice with true; the second call leaves the
@@ -139,24 +139,24 @@ public class EntityAppleWalk extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up under an empty resource name, so what it returns
 			// depends on the registry's handling of that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -215,7 +215,7 @@ public class EntityAppleWalk extends ElementsCharacterfunMod.ModElement {
 			// count and damage are ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -63,8 +63,8 @@ public class EntityCartoonAnt extends ElementsCharacterfunMod.ModElement {
 		// Spawn weight is 3 and the group size is exactly 2 (min 2, max 2). If a biome name does
 		// not resolve in the registry, that array slot is null.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 2, 2, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -104,7 +104,7 @@ public class EntityCartoonAnt extends ElementsCharacterfunMod.ModElement {
 				// The reach is the squared own width plus the target's width. For example, 0.2 *
 				// 0.2 + 0.6 = 0.64, so a 0.6-wide target must be within 0.8 blocks to be hit.
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -115,11 +115,11 @@ public class EntityCartoonAnt extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(7,
-			new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+			new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8,
-			new EntityAITempt(this, 1, new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b(), false));
+			new EntityAITempt(this, 1, new ItemStack(Items.field_185163_cU, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9,
-			new EntityAITempt(this, 1, new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), false));
+			new EntityAITempt(this, 1, new ItemStack(Items.field_151025_P, 1).func_77973_b(), false));
 			// The task list keeps every added task, so this shares priority 3 with nothing else on
 			// the same list.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -131,7 +131,7 @@ public class EntityCartoonAnt extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 3).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 3).func_77973_b();
 		}
 
 		@Override
@@ -141,17 +141,17 @@ public class EntityCartoonAnt extends ElementsCharacterfunMod.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -215,10 +215,10 @@ public class EntityCartoonAnt extends ElementsCharacterfunMod.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

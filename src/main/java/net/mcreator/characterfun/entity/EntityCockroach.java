@@ -60,8 +60,8 @@ public class EntityCockroach extends ElementsCharacterfunMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Weight is 3 with a fixed group size of 2. These are the same biomes as the ant.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 2, 2, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -97,7 +97,7 @@ public class EntityCockroach extends ElementsCharacterfunMod.ModElement {
 				// The reach is width squared plus the target's width. For example, 0.04 + 0.6 =
 				// 0.64, so the target must be within 0.8 blocks.
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -108,11 +108,11 @@ public class EntityCockroach extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(7,
-			new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+			new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8,
-			new EntityAITempt(this, 1, new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b(), false));
+			new EntityAITempt(this, 1, new ItemStack(Items.field_185163_cU, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9,
-			new EntityAITempt(this, 1, new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), false));
+			new EntityAITempt(this, 1, new ItemStack(Items.field_151025_P, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -122,7 +122,7 @@ public class EntityCockroach extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 3).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 3).func_77973_b();
 		}
 
 		@Override
@@ -132,17 +132,17 @@ public class EntityCockroach extends ElementsCharacterfunMod.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -197,10 +197,10 @@ public class EntityCockroach extends ElementsCharacterfunMod.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -73,10 +73,10 @@ public class EntityDiamondLiving extends ElementsCharacterfunMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each biome is looked up by name; a name missing from the registry yields a null entry in
 		// this array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
 		// Weight 2 with group size exactly 2 to 2, counted as a passive creature, so it uses the
 		// creature spawn cap, not the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -99,7 +99,7 @@ public class EntityDiamondLiving extends ElementsCharacterfunMod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151045_i, (int) (1));
+					return new ItemStack(Items.field_151045_i, 1);
 				}
 			};
 		});
@@ -124,7 +124,7 @@ public class EntityDiamondLiving extends ElementsCharacterfunMod.ModElement {
 					// Reach is width squared plus target width, with no factor of two: a 0.6 wide
 					// mob against a 0.6 wide target gets 0.36 + 0.6 = 0.96, compared against
 					// squared distance, so roughly one block.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -144,8 +144,8 @@ public class EntityDiamondLiving extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIMoveIndoors(this));
 			// Tempt tasks use the items built from a stack of one; the count has no effect, only
 			// the item matters.
-			this.field_70714_bg.func_75776_a(9, (new EntityAITempt(this, 1, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), false)));
-			this.field_70714_bg.func_75776_a(10, (new EntityAITempt(this, 1, new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b(), false)));
+			this.field_70714_bg.func_75776_a(9, (new EntityAITempt(this, 1, new ItemStack(Items.field_151045_i, 1).func_77973_b(), false)));
+			this.field_70714_bg.func_75776_a(10, (new EntityAITempt(this, 1, new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), false)));
 			// The creeper and slime target tasks at 11 and 13 rank alongside the general monster
 			// task at 12, so a lower number wins when several apply.
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityCreeper.class, true, true));
@@ -164,7 +164,7 @@ public class EntityDiamondLiving extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override
@@ -242,7 +242,7 @@ public class EntityDiamondLiving extends ElementsCharacterfunMod.ModElement {
 			EntityArrow entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point sits 1.1 below the target's eyes, so for a 1.62 eye height it lands about
 			// half a block above the feet.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Upward lift grows with horizontal distance: 10 blocks away adds 10 * 0.2 = 2 to the

@@ -119,14 +119,14 @@ public class EntityDinosaurBird extends ElementsCharacterfunMod.ModElement {
 
 			// The tempt tasks take only the Item from a throwaway one-count stack. The stack
 			// itself is discarded, so its count has no effect.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151103_aS, 1).func_77973_b(), false));
 
 			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D,
-					new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151147_al, 1).func_77973_b(), false));
 
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151082_bd, 1).func_77973_b(), false));
 
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151025_P, 1).func_77973_b(), false));
 			// This mate task shares priority 3 with the water-avoiding wander task registered
 			// above. Tasks with equal priority are ordered by insertion, so this one is added
 			// after that wander task.
@@ -140,24 +140,24 @@ public class EntityDinosaurBird extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151076_bf, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151076_bf, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up by an empty resource name. The result is whatever the
 			// registry returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -220,13 +220,13 @@ public class EntityDinosaurBird extends ElementsCharacterfunMod.ModElement {
 			// offered stack are ignored. The set of breeding items is not the same as the set of
 			// tempt items in the AI tasks. An item can lure the entity without being accepted for
 			// breeding, or the reverse.
-			if ((new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151103_aS, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151076_bf, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151076_bf, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151082_bd, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151082_bd, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151147_al, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -460,7 +460,7 @@ public class EntityDinosaurBird extends ElementsCharacterfunMod.ModElement {
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
 			// The arms use the slower 0.6662 frequency, and Arm2 is offset by pi, so the two arms
 			// swing about x opposite each other.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

@@ -108,8 +108,8 @@ public class EntityDinosmall extends ElementsCharacterfunMod.ModElement {
 					// Reach is the attacker's width squared plus the target's width, unsquared.
 					// For this entity (width 0.6) against a 0.6-wide target: 0.36 + 0.6 = 0.96,
 					// compared with squared distance, so about 0.98 blocks.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N
-							+ entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N
+							+ entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
@@ -117,17 +117,17 @@ public class EntityDinosmall extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151076_bf, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_179558_bo, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151082_bd, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151147_al, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151115_aP, (int) (1), (int) (2)).func_77973_b(), false));
+					new ItemStack(Items.field_151115_aP, 1, 2).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_179561_bm, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, EntityMob.class, 6.0f, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(13, new EntityAIWanderAvoidWater(this, 0.8));
 			// Registered after the other tasks and reuses priority 3, which it shares with nothing
@@ -143,24 +143,24 @@ public class EntityDinosmall extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPitbullDinosaurMeats.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPitbullDinosaurMeats.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource name is looked up here. What comes back, possibly null, depends on
 			// the sound registry, so this ambient sound can't be relied on to play anything.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -226,17 +226,17 @@ public class EntityDinosmall extends ElementsCharacterfunMod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_179555_bs, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_179555_bs, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_179561_bm, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -411,12 +411,12 @@ public class EntityDinosmall extends ElementsCharacterfunMod.ModElement {
 			// The legs swing at the walk phase with full amplitude, and Leg1 uses the opposite
 			// sign so the two legs alternate. The arms use the usual 0.6662 rate, with Arm2 offset
 			// by pi so it moves opposite Arm1.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// Converts the head yaw and pitch from degrees to radians. For example, 90 / 57.3 is
 			// about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
 			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 		}

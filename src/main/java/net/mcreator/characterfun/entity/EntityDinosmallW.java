@@ -105,7 +105,7 @@ public class EntityDinosmallW extends ElementsCharacterfunMod.ModElement {
 					// Reach is squared attacker width plus target width, not the usual
 					// twice-width-squared, so it grows with this entity's own width; at width 0.6
 					// against a width-0.6 target it is 0.36 + 0.6 = 0.96.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
@@ -114,14 +114,14 @@ public class EntityDinosmallW extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Each tempt goal uses the item from a one-count stack; only the item matters, and the
 			// count and damage value are dropped by the item lookup.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151076_bf, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_179558_bo, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151082_bd, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151147_al, 1).func_77973_b(), false));
 			// The damage value 2 on this stack has no effect here, because only the item is passed
 			// on, so any variant of that item tempts.
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151115_aP, (int) (1), 2).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151115_aP, 1, 2).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_179561_bm, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, EntityMob.class, 6.0F, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(13, new EntityAIWanderAvoidWater(this, 0.8D));
 		}
@@ -133,7 +133,7 @@ public class EntityDinosmallW extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPitbullDinosaurMeats.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPitbullDinosaurMeats.block, 1).func_77973_b();
 		}
 
 		@Override

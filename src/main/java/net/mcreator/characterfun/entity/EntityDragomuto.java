@@ -110,8 +110,8 @@ public class EntityDragomuto extends ElementsCharacterfunMod.ModElement {
 				// For this 0.6-wide mob and a 0.6-wide target that is 0.36 + 0.6 = 0.96, compared
 				// against squared distance, so it must close to just under one block.
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N
-							+ entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N
+							+ entity.field_70130_N;
 				}
 			}));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
@@ -120,10 +120,10 @@ public class EntityDragomuto extends ElementsCharacterfunMod.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151080_bb, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(Items.field_185163_cU, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151025_P, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityMob.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(11, new EntityAIWanderAvoidWater(this, 0.8));
 			// Mating is added at priority 3 after the other tasks, so it shares a priority number
@@ -140,25 +140,25 @@ public class EntityDragomuto extends ElementsCharacterfunMod.ModElement {
 		protected Item func_146068_u() {
 			// Drops come from a single stack's item; only the item is kept, so the count of 1 does
 			// not set the drop amount.
-			return new ItemStack(ItemChickendrmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemChickendrmeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty registry name is looked up here, so the ambient sound depends on what the
 			// registry returns for it.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -225,17 +225,17 @@ public class EntityDragomuto extends ElementsCharacterfunMod.ModElement {
 			if (stack == null || stack.func_190926_b()) {
 				return false;
 			} else {
-				if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b() == stack
+				if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == stack
 						.func_77973_b())
 					return true;
 				return false;
@@ -480,11 +480,11 @@ public class EntityDragomuto extends ElementsCharacterfunMod.ModElement {
 
 			// The two legs use the same cosine with opposite signs, so they swing in
 			// counter-phase; at full limbSwingAmount each reaches about one radian.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Converts degrees to radians: 90 degrees of yaw becomes about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) 1 * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 

@@ -130,7 +130,7 @@ public class EntityFloweFER extends ElementsCharacterfunMod.ModElement {
                     // Attack reach is the attacker's width squared plus the target's width. With
                     // this entity's 0.6 width and a 0.6-wide target, that is 0.36 + 0.6 = 0.96.
                     // Changing the size set in the constructor changes the reach.
-                    return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+                    return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 
                 }
 
@@ -150,11 +150,11 @@ public class EntityFloweFER extends ElementsCharacterfunMod.ModElement {
 
             // The stack's metadata is lost once only its item is taken. These three tempt tasks
             // therefore all name the same item, whatever metadata each one builds.
-            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, (double) 1.0F, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0F, new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b(), false));
 
-            this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, (double) 1.0F, new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0F, new ItemStack(Items.field_151100_aR, 1, 12).func_77973_b(), false));
 
-            this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, (double) 1.0F, new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0F, new ItemStack(Items.field_151100_aR, 1, 6).func_77973_b(), false));
 
             // This priority 3 belongs to the first task list. The earlier priority 3 was added to
             // the second list, so the two entries do not compete.
@@ -176,7 +176,7 @@ public class EntityFloweFER extends ElementsCharacterfunMod.ModElement {
 
             // Only the item is returned here; func_145779_a below gives the drop the metadata 4 built
             // into the stack.
-            return new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b();
+            return new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b();
 
         }
 
@@ -257,17 +257,17 @@ public class EntityFloweFER extends ElementsCharacterfunMod.ModElement {
             // rather than dereferenced.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
             // These values override the parent's defaults: 0 for the first, 0.3 for the second, 24
             // for the third and 3 for the fourth.
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 24);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24);
 
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 
@@ -275,7 +275,7 @@ public class EntityFloweFER extends ElementsCharacterfunMod.ModElement {
 
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
         }
 
@@ -317,21 +317,21 @@ public class EntityFloweFER extends ElementsCharacterfunMod.ModElement {
 
             // Both the item and the metadata must match. This makes only metadata 6, 4 and 12 of
             // this item breed the entity, and the tempt tasks above use the same three values.
-            if ((new ItemStack(Items.field_151100_aR, (int) (1), (int) (6))).func_77973_b() == stack.func_77973_b() && (new ItemStack(Items.field_151100_aR, (int) (1), (int) (6))).func_77960_j() == (int) stack
+            if ((new ItemStack(Items.field_151100_aR, 1, 6)).func_77973_b() == stack.func_77973_b() && (new ItemStack(Items.field_151100_aR, 1, 6)).func_77960_j() == stack
                     .func_77960_j()) {
 
                 return true;
 
             }
 
-            if ((new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77973_b() == stack.func_77973_b() && (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77960_j() == (int) stack
+            if ((new ItemStack(Items.field_151100_aR, 1, 4)).func_77973_b() == stack.func_77973_b() && (new ItemStack(Items.field_151100_aR, 1, 4)).func_77960_j() == stack
                     .func_77960_j()) {
 
                 return true;
 
             }
 
-            if ((new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))).func_77973_b() == stack.func_77973_b() && (new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))).func_77960_j() == (int) stack
+            if ((new ItemStack(Items.field_151100_aR, 1, 12)).func_77973_b() == stack.func_77973_b() && (new ItemStack(Items.field_151100_aR, 1, 12)).func_77960_j() == stack
                     .func_77960_j()) {
 
                 return true;
@@ -516,16 +516,16 @@ public class EntityFloweFER extends ElementsCharacterfunMod.ModElement {
             super.func_78087_a(f, f1, f2, f3, f4, f5, e);
             // The two legs use the same cosine with opposite signs, so they swing in antiphase. f1
             // scales the swing, so a standing entity (f1 = 0) keeps its legs still.
-            this.Leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1;
+            this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
             // This converts degrees to radians. 180 / PI is about 57.3, so 90 degrees becomes
             // about 1.571.
             this.Head.field_78796_g = f3 / (float) (180 / Math.PI);
             this.Head.field_78795_f = f4 / (float) (180 / Math.PI);
-            this.Leg1.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1.0F * f1;
+            this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
             // The arms swing at 0.6662 times the walk phase, slower than the legs. Adding PI
             // offsets Arm2 by half a cycle from Arm1.
-            this.Arm2.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662F + (float) Math.PI) * f1;
-            this.Arm1.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662F) * f1;
+            this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
         }
     }
 

@@ -71,9 +71,9 @@ public class EntityFloweFe extends ElementsCharacterfunMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name; a name missing from the registry yields no biome for that
 		// slot.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
 		// Spawn weight 2, with groups of exactly 2 (the minimum and maximum are equal), as a
 		// passive creature.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -114,7 +114,7 @@ public class EntityFloweFe extends ElementsCharacterfunMod.ModElement {
 				// Reach is squared when compared, e.g. width 0.6 gives 0.6*0.6 + target width 0.6
 				// = 0.96.
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
@@ -124,9 +124,9 @@ public class EntityFloweFe extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.8));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityFireball.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityFireball.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8,
-					new EntityAITempt(this, 1, new ItemStack(net.minecraft.init.Items.field_151100_aR, (int) (1), (int) 5).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 5).func_77973_b(), false));
 			// Shares priority 3 with nothing in this list; it is added last but still runs ahead
 			// of the tasks at priorities 4 to 8.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -140,7 +140,7 @@ public class EntityFloweFe extends ElementsCharacterfunMod.ModElement {
 		protected Item func_146068_u() {
 			// Drops and temptation use the same item, dye metadata 5. Only the item is returned,
 			// so func_145779_a below gives the drop its metadata.
-			return new ItemStack(net.minecraft.init.Items.field_151100_aR, (int) (1), (int) 5).func_77973_b();
+			return new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 5).func_77973_b();
 		}
 
 		@Override
@@ -153,17 +153,17 @@ public class EntityFloweFe extends ElementsCharacterfunMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource name has no registered sound, so the ambient sound lookup finds
 			// nothing.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -192,15 +192,15 @@ public class EntityFloweFe extends ElementsCharacterfunMod.ModElement {
 			// attribute that was never registered.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 24);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -227,8 +227,8 @@ public class EntityFloweFe extends ElementsCharacterfunMod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(net.minecraft.init.Items.field_151100_aR, (int) (1), (int) (5)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(net.minecraft.init.Items.field_151100_aR, (int) (1), (int) (5)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 5).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 5).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}

@@ -60,9 +60,9 @@ public class EntityFlowerFe extends ElementsCharacterfunMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registry lookups by name are performed at init, after the biomes have been registered.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
 		// Weight 2 with a group of exactly 2, in the three biomes looked up by name above.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -76,7 +76,7 @@ public class EntityFlowerFe extends ElementsCharacterfunMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the shadow size passed to the renderer.
-			return new RenderLiving(renderManager, new ModelFlowerRoseliving(), (float) (0.5)) {
+			return new RenderLiving(renderManager, new ModelFlowerRoseliving(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Every instance uses this one texture, whatever its state.
 					return new ResourceLocation("characterfun:textures/textureflowerposyellow.png");
@@ -107,7 +107,7 @@ public class EntityFlowerFe extends ElementsCharacterfunMod.ModElement {
 					// The reach is the attacker's width squared plus the target's plain width, so
 					// the units are mixed. With this entity's 0.6 width and a 0.6-wide target, the
 					// reach is 0.36 + 0.6 = 0.96.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -121,7 +121,7 @@ public class EntityFlowerFe extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityFireball.class, 6.0f, 1, 1.2));
 			// The tempt item is taken from a one-item stack with metadata 11, but only the Item is
 			// passed on, so the metadata plays no part in tempting here.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, (int) (1), (int) 11).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, 1, 11).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -134,7 +134,7 @@ public class EntityFlowerFe extends ElementsCharacterfunMod.ModElement {
 		 * damage value 11.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 11).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 11).func_77973_b();
 		}
 
 		@Override
@@ -179,16 +179,16 @@ public class EntityFlowerFe extends ElementsCharacterfunMod.ModElement {
 			// Each attribute is set only if it is present. This avoids a null dereference when the
 			// parent has not registered that attribute.
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0D));
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3D));
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) (24));
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(24);
 			// An attack-damage value is needed by the melee goal added above.
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -215,8 +215,8 @@ public class EntityFlowerFe extends ElementsCharacterfunMod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151100_aR, (int) (1), (int) 11).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151100_aR, (int) (1), (int) 11).func_77960_j() == stack.func_77960_j())
+			} else if (new ItemStack(Items.field_151100_aR, 1, 11).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151100_aR, 1, 11).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}
@@ -388,12 +388,12 @@ public class EntityFlowerFe extends ElementsCharacterfunMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The legs share one cosine but with signs +1 and −1, so they always swing opposite
 			// each other. The amplitude scales with f1, so a standing entity (f1 = 0) holds still.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * (float) 1 * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// The head angles arrive in degrees and are divided by 57.295776 (degrees per radian).
 			// For example, 90° becomes about 1.571 rad.
 			this.Head.field_78796_g = f3 / (57.295776F);
 			this.Head.field_78795_f = f4 / (57.295776F);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * (float) -1 * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 			// Adding π puts Arm2 half a cycle behind Arm1. The 0.6662 factor makes the arms swing
 			// slower than the legs, whose factor is 1.
 			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;

@@ -62,9 +62,9 @@ public class EntityFlowerre extends ElementsCharacterfunMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biomes are looked up by name in the registry at init, after registration has
 		// finished.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
 		// Spawn weight 2, with group size from 2 to 2, in the creature category, in the three
 		// listed biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -106,7 +106,7 @@ public class EntityFlowerre extends ElementsCharacterfunMod.ModElement {
 					// target's width (width is not squared). With this entity's width of 0.6
 					// against a 0.6-wide target, reach is 0.36 + 0.6 = 0.96 in squared distance,
 					// so the target must be within about 0.98 blocks.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -118,7 +118,7 @@ public class EntityFlowerre extends ElementsCharacterfunMod.ModElement {
 			// Tempting is built from the same item stack that isBreedingItem and the drop use, so
 			// the lure item, the drop and the breeding item stay the same. Changing one of them
 			// alone breaks the match.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b(), false));
 			// Priority 3 is also used by the target task above, but that one is in the target list
 			// and this is in the task list, so they do not share a slot. Mating sits ahead of
 			// wander, look and swim here.
@@ -133,7 +133,7 @@ public class EntityFlowerre extends ElementsCharacterfunMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop item is built from the same stack as the breeding item.
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b();
 		}
 
 		@Override
@@ -146,17 +146,17 @@ public class EntityFlowerre extends ElementsCharacterfunMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up here, so the result is whatever the sound
 			// registry returns for it.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -221,8 +221,8 @@ public class EntityFlowerre extends ElementsCharacterfunMod.ModElement {
 			// A null stack is rejected before any method is called on it.
 			if (stack == null)
 				return false;
-			else if (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() == stack.func_77960_j())
+			else if (new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151100_aR, 1, 1).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}

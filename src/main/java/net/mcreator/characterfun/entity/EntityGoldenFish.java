@@ -112,7 +112,7 @@ public class EntityGoldenFish extends ElementsCharacterfunMod.ModElement {
 					// Reach is the squared width of this entity plus the target's plain width, not
 					// its square. With this entity's width of 0.4 and a target of width 0.6, reach
 					// is 0.16 + 0.6 = 0.76.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -132,16 +132,16 @@ public class EntityGoldenFish extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1d, 40));
 			this.field_70714_bg.func_75776_a(11,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151025_P, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(12, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(13,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(14,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151080_bb, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(15,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151081_bc, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(16,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Items.field_185163_cU, 1).func_77973_b(), false));
 			// Task priorities are not unique: this mating task shares priority 3 with nothing else
 			// in the goal list, but the target task at priority 3 sits in a separate list, so the
 			// two never compete. Lower numbers run first within one list.
@@ -161,7 +161,7 @@ public class EntityGoldenFish extends ElementsCharacterfunMod.ModElement {
 		 * gives the drop that metadata.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP, (int) (1), (int) 2).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 2).func_77973_b();
 		}
 
 		@Override
@@ -173,15 +173,15 @@ public class EntityGoldenFish extends ElementsCharacterfunMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The empty resource name is looked up as is. Whatever the registry returns for it
 			// becomes the ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -203,15 +203,15 @@ public class EntityGoldenFish extends ElementsCharacterfunMod.ModElement {
 			// Each attribute is set only if it exists on this entity. A missing attribute is
 			// skipped rather than causing a null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		@Override
@@ -240,15 +240,15 @@ public class EntityGoldenFish extends ElementsCharacterfunMod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

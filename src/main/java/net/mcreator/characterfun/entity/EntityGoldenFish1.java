@@ -78,7 +78,7 @@ public class EntityGoldenFish1 extends ElementsCharacterfunMod.ModElement {
 		// Renderer registration runs on the client only, in pre-init, and uses a shadow size of
 		// 0.4.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelGoldenFishLiv(), (float) 0.4) {
+			return new RenderLiving(renderManager, new ModelGoldenFishLiv(), 0.4F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("characterfun:textures/orange_fish_textures1_yellow.png");
 				}
@@ -90,7 +90,7 @@ public class EntityGoldenFish1 extends ElementsCharacterfunMod.ModElement {
 			super(world);
 			// The hitbox is 0.4 wide and 1 tall, and the melee reach at line 96 depends on that
 			// width.
-			this.func_70105_a((float) 0.4, (float) 1);
+			this.func_70105_a(0.4F, 1);
 			this.field_70728_aV = 6;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -108,7 +108,7 @@ public class EntityGoldenFish1 extends ElementsCharacterfunMod.ModElement {
 				protected double func_179512_a(EntityLivingBase entity) {
 					// Reach is this entity's width squared plus the target's width, not squared.
 					// With width 0.4 and a target of width 0.6, reach is 0.16 + 0.6 = 0.76.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -127,16 +127,16 @@ public class EntityGoldenFish1 extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1, 40));
 			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1,
-					new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151025_P, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(12, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1,
-					new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1,
-					new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151080_bb, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(15, new EntityAITempt(this, 1,
-					new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151081_bc, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(16, new EntityAITempt(this, 1,
-					new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_185163_cU, 1).func_77973_b(), false));
 			// This second use of priority 3 goes to the movement task list; the 3 at line 100
 			// belongs to the separate target list, so the two do not share a slot.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0d));
@@ -156,7 +156,7 @@ public class EntityGoldenFish1 extends ElementsCharacterfunMod.ModElement {
 		protected Item func_146068_u() {
 			// Metadata 2 is given to the stack, but only its Item is returned; func_145779_a below
 			// gives the drop that metadata.
-			return new ItemStack(Items.field_151115_aP, (int) (1), (int) (2)).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 2).func_77973_b();
 		}
 
 		@Override
@@ -169,17 +169,17 @@ public class EntityGoldenFish1 extends ElementsCharacterfunMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The registry is looked up with an empty name. Whatever that returns is used as the
 			// ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -244,15 +244,15 @@ public class EntityGoldenFish1 extends ElementsCharacterfunMod.ModElement {
 			// A null stack is rejected before its item is read.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -452,14 +452,14 @@ public class EntityGoldenFish1 extends ElementsCharacterfunMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// The legs swing in opposite phase, one with the cosine negated, at speed factor 1.0.
 			// The arms use 0.6662 and are offset by π instead.
-			Leg2.field_78795_f = (float) (MathHelper.func_76134_b(((float) limbSwing * 1.0F)) * -1.0f * limbSwingAmount);
+			Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians. For example, a 90 degree yaw becomes
 			// about 1.5708.
-			Head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			Head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
-			Leg1.field_78795_f = (float) (MathHelper.func_76134_b(((float) limbSwing * 1.0F)) * 1.0f * limbSwingAmount);
-			Arm2.field_78795_f = MathHelper.func_76134_b(((float) limbSwing * (float) 0.6662)) * (float) limbSwingAmount;
-			Arm1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * (float) limbSwingAmount);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+			Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

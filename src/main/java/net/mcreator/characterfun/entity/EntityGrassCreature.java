@@ -114,7 +114,7 @@ public class EntityGrassCreature extends ElementsCharacterfunMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only so its item can be read back, so only the item type is
 			// returned; func_145779_a below gives the drop its metadata of 1.
-			return new ItemStack(Blocks.field_150329_H, (int) (1), 1).func_77973_b();
+			return new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b();
 		}
 
 		@Override

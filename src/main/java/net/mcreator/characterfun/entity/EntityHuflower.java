@@ -67,7 +67,7 @@ public class EntityHuflower extends ElementsCharacterfunMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The shadow radius is 0.5 blocks.
-			return new RenderLiving(renderManager, new ModelSproutflower2024(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelSproutflower2024(), 0.5F) {
 				// Every instance uses one fixed texture, whatever its state.
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("characterfun:textures/sprout_dress_pink_girl_v3_-_red.png");
@@ -96,13 +96,13 @@ public class EntityHuflower extends ElementsCharacterfunMod.ModElement {
 			super.func_184651_r();
 			// A lower number means higher priority. Melee at priority 1 pre-empts wandering,
 			// tempting and door use while a target is set.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false) {
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(EntityLivingBase entity) {
 					// The squared reach is this mob's width squared plus the target's width. With
 					// a 0.6-wide target that is 0.6*0.6 + 0.6 = 0.96, so melee only lands within
 					// about 0.98 blocks.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
@@ -114,7 +114,7 @@ public class EntityHuflower extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// The tempt item is built the same way as the drop and breeding item, so changing one
 			// without the others splits them apart.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			// Door AI needs the path finder to route through doors, so the flag is set next to the
 			// door task.
@@ -122,7 +122,7 @@ public class EntityHuflower extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, EntityAnimal.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, EntityAnimal.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -138,7 +138,7 @@ public class EntityHuflower extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b();
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class EntityHuflower extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		@Override
@@ -183,15 +183,15 @@ public class EntityHuflower extends ElementsCharacterfunMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.27));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (32));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (4));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		@Override
@@ -219,8 +219,8 @@ public class EntityHuflower extends ElementsCharacterfunMod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151100_aR, 1, 1).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}

@@ -94,7 +94,7 @@ public class EntityHuflower1 extends ElementsCharacterfunMod.ModElement {
 				protected double func_179512_a(EntityLivingBase target) {
 					// Attack reach is this mob's value squared plus the target's value. With both
 					// at 0.6, this gives 0.36 + 0.6 = 0.96.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + target.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + target.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
@@ -103,7 +103,7 @@ public class EntityHuflower1 extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, (int) (1), (int) 5).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, 1, 5).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			// The door-opening tasks only work if the navigator is allowed to plan paths through
 			// doors, so that flag is set right after each door task is added.
@@ -132,7 +132,7 @@ public class EntityHuflower1 extends ElementsCharacterfunMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 5).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 5).func_77973_b();
 		}
 
 		@Override
@@ -143,17 +143,17 @@ public class EntityHuflower1 extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -214,11 +214,11 @@ public class EntityHuflower1 extends ElementsCharacterfunMod.ModElement {
 			// match, so only damage values 5 and 4 of that item are accepted.
 			if (stack == null) {
 				return false;
-			} else if ((new ItemStack(Items.field_151100_aR, (int) (1), (int) 5).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151100_aR, (int) (1), (int) 5).func_77960_j() == stack.func_77960_j())) {
+			} else if ((new ItemStack(Items.field_151100_aR, 1, 5).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151100_aR, 1, 5).func_77960_j() == stack.func_77960_j())) {
 				return true;
-			} else if ((new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77960_j() == stack.func_77960_j())) {
+			} else if ((new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151100_aR, 1, 4).func_77960_j() == stack.func_77960_j())) {
 				return true;
 			} else {
 				return false;

@@ -111,7 +111,7 @@ public class EntityHuflowerF extends ElementsCharacterfunMod.ModElement {
 				protected double func_179512_a(EntityLivingBase entity) {
 					// Reach is own width squared plus the target's width, not squared. With two
 					// 0.6-wide mobs this gives 0.36 + 0.6 = 0.96.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
@@ -121,10 +121,10 @@ public class EntityHuflowerF extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Only the Item is read from this stack, so the metadata 10 is dropped. This tempt
 			// task therefore reacts to the item at any metadata.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, 1, 10).func_77973_b(), false));
 			// This has the same item as priority 7 once the metadata is discarded, so the two
 			// tempt tasks match identical stacks.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, 1, 2).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
 			// This path setting is applied after each door task. It is also the same setting both
 			// times.
@@ -147,7 +147,7 @@ public class EntityHuflowerF extends ElementsCharacterfunMod.ModElement {
 		 * what is dropped.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 2).func_77973_b();
 		}
 
 		@Override
@@ -222,11 +222,11 @@ public class EntityHuflowerF extends ElementsCharacterfunMod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Items.field_151100_aR, 1, 10).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151100_aR, 1, 10).func_77960_j() == stack.func_77960_j())
 				return true;
-			if (new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Items.field_151100_aR, 1, 2).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151100_aR, 1, 2).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}

@@ -272,7 +272,7 @@ public class EntityHuflowerF1 extends ElementsCharacterfunMod.ModElement {
                     // The melee reach is the squared attacker width plus the target width. With
                     // this entity's width of 0.6 and a target of the same width that is 0.36 + 0.6
                     // = 0.96.
-                    return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+                    return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
                 }
             });
             this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
@@ -282,7 +282,7 @@ public class EntityHuflowerF1 extends ElementsCharacterfunMod.ModElement {
             this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
             // The tempt item is the item of a dye stack with damage value 6. Only the item is
             // passed, so the metadata is dropped and any stack of that item tempts.
-            this.field_70714_bg.func_75776_a(7, new EntityAITempt(this,1, new ItemStack(Items.field_151100_aR, (int) (1), 6).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(7, new EntityAITempt(this,1, new ItemStack(Items.field_151100_aR, 1, 6).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(8, (new EntityAIOpenDoor(this, true)));
             // This enables door passing on the navigator's node processor, which the door tasks
             // need in order to route through doors. Calling it again below changes nothing
@@ -309,7 +309,7 @@ public class EntityHuflowerF1 extends ElementsCharacterfunMod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151100_aR, (int) (1), 6).func_77973_b();
+            return new ItemStack(Items.field_151100_aR, 1, 6).func_77973_b();
         }
 
         @Override
@@ -321,17 +321,17 @@ public class EntityHuflowerF1 extends ElementsCharacterfunMod.ModElement {
         @Override
         public SoundEvent func_184639_G() {
             // This looks up the ambient sound under an empty resource location.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -394,7 +394,7 @@ public class EntityHuflowerF1 extends ElementsCharacterfunMod.ModElement {
             }
             // Breeding requires both the item and the damage value to match metadata 6. This is
             // stricter than the tempt task, which matches on the item alone.
-            if (new ItemStack(Items.field_151100_aR, (int) (1), 6).func_77973_b() == stack.func_77973_b() && new ItemStack(Items.field_151100_aR, (int) (1), 6).func_77960_j() == stack.func_77960_j())
+            if (new ItemStack(Items.field_151100_aR, 1, 6).func_77973_b() == stack.func_77973_b() && new ItemStack(Items.field_151100_aR, 1, 6).func_77960_j() == stack.func_77960_j())
                 return true;
             return false;
         }

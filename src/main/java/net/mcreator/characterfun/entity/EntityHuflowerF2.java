@@ -120,7 +120,7 @@ public class EntityHuflowerF2 extends ElementsCharacterfunMod.ModElement {
 			// The tempt item is taken from a one-item stack of this item with metadata 13. The
 			// Item carries no metadata, so any stack of the base item tempts, not only that
 			// variant.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, 1, 13).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
 			// This sets a flag on the navigator's node processor so paths can run through doors.
 			// It is repeated after the second door task, and both calls set the same value.
@@ -137,7 +137,7 @@ public class EntityHuflowerF2 extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 13).func_77973_b();
 		}
 
 		@Override
@@ -151,17 +151,17 @@ public class EntityHuflowerF2 extends ElementsCharacterfunMod.ModElement {
 			// This looks up an empty registry key. If the registry has no entry for that key, the
 			// result is whatever the lookup returns for a miss, and that value reaches the ambient
 			// sound call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

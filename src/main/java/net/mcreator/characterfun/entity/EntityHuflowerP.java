@@ -86,7 +86,7 @@ public class EntityHuflowerP extends ElementsCharacterfunMod.ModElement {
 					// Attack reach as a squared distance: own width squared plus the target's
 					// width. With width 0.6 against a 0.6-wide target that is 0.36 + 0.6 = 0.96,
 					// so the target must be within about 0.98 blocks.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
@@ -95,7 +95,7 @@ public class EntityHuflowerP extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151100_aR, (int) (1), 10).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151100_aR, 1, 10).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			// Applies to the entity's navigator, so it affects all path-finding and not only the
 			// door task. The repeat at line 96 sets the same value.
@@ -104,7 +104,7 @@ public class EntityHuflowerP extends ElementsCharacterfunMod.ModElement {
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(11,
-					new EntityAIAvoidEntity(this, EntityAnimal.class, (float) 6, (double) 1, (double) 1.2));
+					new EntityAIAvoidEntity(this, EntityAnimal.class, 6, 1, 1.2));
 			// Added after the other tasks but shares priority 3 with the plain wander task. Tasks
 			// of equal priority cannot interrupt each other, so mating only starts while that
 			// wander task is not running.
@@ -124,7 +124,7 @@ public class EntityHuflowerP extends ElementsCharacterfunMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned; func_145779_a below gives the drop the metadata 10.
-			return new ItemStack(Items.field_151100_aR, (int) (1), 10).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 10).func_77973_b();
 		}
 
 		@Override
@@ -205,8 +205,8 @@ public class EntityHuflowerP extends ElementsCharacterfunMod.ModElement {
 			// Breeding food must match both the item and its metadata (10), so other variants of
 			// the same item are refused. A fresh stack is built on each call just for the
 			// comparison.
-			if (new ItemStack(Items.field_151100_aR, (int) (1), 10).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151100_aR, (int) (1), 10).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Items.field_151100_aR, 1, 10).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151100_aR, 1, 10).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}
@@ -378,15 +378,15 @@ public class EntityHuflowerP extends ElementsCharacterfunMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The legs swing with opposite sign on the same cosine, so one moves forward while the
 			// other moves back. The amplitude scales with f1, so they stay still when f1 is 0.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Degrees to radians: a head yaw of 90 gives 90 / 57.2958 ≈ 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// The arms use a slower frequency (0.6662) than the legs (1.0). The π offset makes
 			// Arm2 swing opposite to Arm1.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class EntityMonsterplant extends ElementsCharacterfunMod.ModElement {
 				protected double func_179512_a(EntityLivingBase p_179512_1_) {
 					// Reach grows with the attacker's own width squared plus the target's width.
 					// For a 0.6-wide attacker and a 0.6-wide target this gives 0.36 + 0.6 = 0.96.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + p_179512_1_.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + p_179512_1_.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
@@ -135,7 +135,7 @@ public class EntityMonsterplant extends ElementsCharacterfunMod.ModElement {
 		protected Item func_146068_u() {
 			// The item is wrapped in a one-item stack and read straight back out, so only the item
 			// type matters here; the count of 1 has no effect.
-			return new ItemStack(ItemPiranhaPlantsmea.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPiranhaPlantsmea.block, 1).func_77973_b();
 		}
 
 		/**
@@ -143,7 +143,7 @@ public class EntityMonsterplant extends ElementsCharacterfunMod.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -151,7 +151,7 @@ public class EntityMonsterplant extends ElementsCharacterfunMod.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		/**
@@ -159,7 +159,7 @@ public class EntityMonsterplant extends ElementsCharacterfunMod.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class EntityOnionFlower extends ElementsCharacterfunMod.ModElement {
 					// Reach is this entity's width squared plus the target's width, which is not
 					// squared. For example, a width of 0.4 against a target of width 0.6 gives
 					// 0.16 + 0.6 = 0.76.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -141,7 +141,7 @@ public class EntityOnionFlower extends ElementsCharacterfunMod.ModElement {
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			// The last argument false means the entity is not scared off by a player who moves
 			// while holding the item.
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack((Item) Items.field_151014_N, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack((Item) Items.field_151014_N, 1).func_77973_b(), false));
 			// Mate has priority 3 in the movement list, so it is weighed after wandering (2) and
 			// ahead of idle looking (4).
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -152,22 +152,22 @@ public class EntityOnionFlower extends ElementsCharacterfunMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((Item) Items.field_185163_cU, (int) (1)).func_77973_b();
+			return new ItemStack((Item) Items.field_185163_cU, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -189,15 +189,15 @@ public class EntityOnionFlower extends ElementsCharacterfunMod.ModElement {
 			// Each attribute is set only if it was registered, because the getter can return null
 			// for an attribute that is absent.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		@Override
@@ -221,9 +221,9 @@ public class EntityOnionFlower extends ElementsCharacterfunMod.ModElement {
 			// identity alone, whatever its count.
 			if (stack == null || stack.func_190926_b())
 				return false;
-			else if (new ItemStack((Item) Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack((Item) Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			else if (new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -284,8 +284,8 @@ public class EntityOnionFlower extends ElementsCharacterfunMod.ModElement {
 			// The legs swing in opposite directions through the sign. For example, with cos equal
 			// to 0.5 and amount 0.8, Leg2 gets 0.4 and Leg1 gets -0.4. When the amount is 0, both
 			// legs rest at zero.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 

@@ -118,7 +118,7 @@ public class EntityOnionthin extends ElementsCharacterfunMod.ModElement {
 				protected double func_179512_a(EntityLivingBase entity) {
 					// Reach is the entity's width squared plus the target's width. For example,
 					// 0.4 and 0.6 give 0.16 + 0.6 = 0.76.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -134,10 +134,10 @@ public class EntityOnionthin extends ElementsCharacterfunMod.ModElement {
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack((Item) Items.field_151014_N, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack((Item) Items.field_151014_N, 1).func_77973_b(), false));
 			// A second tempt item at a lower priority. Being tempted by an item does not make it a
 			// breeding item; the breeding check decides that.
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1, new ItemStack((Item) Items.field_151025_P, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1, new ItemStack((Item) Items.field_151025_P, 1).func_77973_b(), false));
 			// Mating at 3 is weighed after wandering at 2.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			
@@ -148,22 +148,22 @@ public class EntityOnionthin extends ElementsCharacterfunMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((Item) Items.field_185163_cU, (int) (1)).func_77973_b();
+			return new ItemStack((Item) Items.field_185163_cU, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -184,15 +184,15 @@ public class EntityOnionthin extends ElementsCharacterfunMod.ModElement {
 			super.func_110147_ax();
 			// The null checks skip any attribute that the base class did not register.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 			
 		}
 
@@ -216,9 +216,9 @@ public class EntityOnionthin extends ElementsCharacterfunMod.ModElement {
 			// Null and empty never match. Other stacks are compared by item only, so count is ignored.
 			if (stack == null || stack.func_190926_b())
 				return false;
-			else if (new ItemStack((Item) Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack((Item) Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			else if (new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -282,8 +282,8 @@ public class EntityOnionthin extends ElementsCharacterfunMod.ModElement {
 			// The opposite signs swing the legs out of phase by equal amounts. With cos equal to
 			// 0.5 and amount 0.8, the legs get 0.4 and -0.4. When the amount is 0, both stay
 			// level.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 

@@ -69,7 +69,7 @@ public class EntityPiranhaPlant extends ElementsCharacterfunMod.ModElement {
 		// Each biome is looked up by name in the registry; if a name is not registered, that array
 		// slot may end up null.
 		Biome[] spawnBiomes = new Biome[]
-				{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+				{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 		// Spawn weight 2 with a group size of exactly 2, in the monster category, only in the
 		// biomes listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 2, EnumCreatureType.MONSTER, spawnBiomes);
@@ -145,11 +145,11 @@ public class EntityPiranhaPlant extends ElementsCharacterfunMod.ModElement {
 		 * The drop is the item taken from a one-item stack of that block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPiranhaPlantsmea.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPiranhaPlantsmea.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -157,11 +157,11 @@ public class EntityPiranhaPlant extends ElementsCharacterfunMod.ModElement {
 		 * sound.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

@@ -26,7 +26,6 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -92,7 +91,7 @@ this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false) {
 protected double func_179512_a(EntityLivingBase entity) {
 // Reach is the attacker's width squared plus the target's width, not squared. With this robot's
 // 0.6 width and a 0.6 wide target, that is 0.36 + 0.6 = 0.96 squared blocks.
-return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 }
 });
 this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -101,16 +100,16 @@ this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
-((PathNavigateGround) this.func_70661_as()).func_189566_q().func_186321_b(true);
+this.func_70661_as().func_189566_q().func_186321_b(true);
 // Adding this second door task also runs the path-node setter a second time, with the same true
 // value as the line before it, so the doubled call leaves the navigator unchanged.
 this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
-((PathNavigateGround) this.func_70661_as()).func_189566_q().func_186321_b(true);
+this.func_70661_as().func_189566_q().func_186321_b(true);
 this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityCharacterv2.EntityCustom.class, 6, 1, 1.2));
 this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8));
-this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), false));
-this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
-this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1, new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), false));
+this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(Items.field_151045_i, 1).func_77973_b(), false));
+this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
+this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1, new ItemStack(Items.field_151042_j, 1).func_77973_b(), false));
 // Priority 3 is shared with the hurt-by-target task, but that one is in the target selector, so
 // they do not compete; here mating ranks above wandering avoiding water and below melee attack.
 this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -121,7 +120,7 @@ return EnumCreatureAttribute.UNDEFINED;
 }
 
 @Override protected Item func_146068_u() {
-return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 }
 public SoundEvent func_184639_G() {
 // This looks up the ambient sound by an empty resource name. The result comes straight from the
@@ -155,15 +154,15 @@ super.func_110147_ax();
 // Each attribute is looked up before it is set because the call can return null when the attribute
 // is not registered on this entity. The null checks skip that attribute instead of throwing.
 if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 48);
+this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(48);
 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 }
 
 @Override
@@ -191,7 +190,7 @@ public boolean func_70877_b(ItemStack par1ItemStack) {
 boolean retval = false;
 if (par1ItemStack == null)
 return false;
-if ((new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()) == (par1ItemStack.func_77973_b())) {
+if ((new ItemStack(Items.field_151042_j, 1).func_77973_b()) == (par1ItemStack.func_77973_b())) {
 retval = true;
 }
 return retval;

@@ -66,9 +66,9 @@ public class EntityRobotV extends ElementsCharacterfunMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name when init runs, so these names must match registered biome
 		// names at that point.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")), 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), 
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")), 
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 		// The arguments give a spawn weight of 2 and a group size of exactly 2, because the
 		// minimum and maximum are equal. Spawning is limited to the three biomes looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -112,7 +112,7 @@ public class EntityRobotV extends ElementsCharacterfunMod.ModElement {
 					// The attack reach is this entity's width squared plus the target's width. For
 					// example, with width 0.6 against a 0.6-wide target, this gives 0.36 + 0.6 =
 					// 0.96.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -134,9 +134,9 @@ public class EntityRobotV extends ElementsCharacterfunMod.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8));
 			// These three tempt tasks follow players holding the given items. Their priorities
 			// come after the movement tasks above.
-			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1, new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1, new ItemStack(Items.field_151042_j, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1, new ItemStack(Items.field_151045_i, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -148,7 +148,7 @@ public class EntityRobotV extends ElementsCharacterfunMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The item comes from a fresh one-item stack, so only its Item type matters.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
@@ -232,7 +232,7 @@ public class EntityRobotV extends ElementsCharacterfunMod.ModElement {
 			}
 			// Only the Item is compared. The stack count and any other stack data are ignored, so
 			// a stack of any size counts.
-			if (new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151042_j, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -114,7 +114,7 @@ public class EntityRobotz extends ElementsCharacterfunMod.ModElement {
 					// Attack reach is compared against squared distance, so this returns one
 					// entity's value squared plus the target's unsquared value, not a full square
 					// of their sum.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
@@ -128,11 +128,11 @@ public class EntityRobotz extends ElementsCharacterfunMod.ModElement {
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityMob.class, 6.0f, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8));
-			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151166_bC, (int) 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(12,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151042_j, (int) 1).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151042_j, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(13,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151045_i, (int) 1).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151045_i, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
@@ -145,22 +145,22 @@ public class EntityRobotz extends ElementsCharacterfunMod.ModElement {
 		protected Item func_146068_u() {
 			// A fresh stack is built only to read its item type, so the count of 1 has no effect
 			// on the returned item.
-			return new ItemStack(Items.field_151042_j, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -234,7 +234,7 @@ public class EntityRobotz extends ElementsCharacterfunMod.ModElement {
 			// stack can never be a breeding item.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151042_j, (int) 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151042_j, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -131,21 +131,21 @@ public class EntitySmallBotPlayer extends ElementsCharacterfunMod.ModElement {
 			// Each tempt task watches for one item. Any of them can lure the entity at speed 1.0
 			// without scaring it off.
 			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151156_bN, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151042_j, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151043_k, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b(), false));
+					new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(15, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151137_ax, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(16, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(17, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151045_i, 1).func_77973_b(), false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -161,22 +161,22 @@ public class EntitySmallBotPlayer extends ElementsCharacterfunMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned here; the stack count of 1 is not carried through.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

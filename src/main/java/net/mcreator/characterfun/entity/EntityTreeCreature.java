@@ -72,7 +72,7 @@ public class EntityTreeCreature extends ElementsCharacterfunMod.ModElement{
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The last argument is the shadow radius in blocks.
-			return new RenderLiving(renderManager, new ModelFakeTreesingle(), (float) 0.50000001f) {
+			return new RenderLiving(renderManager, new ModelFakeTreesingle(), 0.50000001f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture path must match the 32x32 texture size declared in the model, or
 					// the boxes sample the wrong pixels.
@@ -85,7 +85,7 @@ public static class EntityCustom extends EntityCreature{
 
 		public EntityCustom(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6F, (float) 2.0F);
+			this.func_70105_a(0.6F, 2.0F);
 			field_70728_aV = 6;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -97,10 +97,10 @@ public static class EntityCustom extends EntityCreature{
 			// A lower number means a higher priority. When tasks share mutex bits, the one with
 			// the smaller number pre-empts the others, so reordering these changes which behaviour
 			// wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.8));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -112,19 +112,19 @@ public static class EntityCustom extends EntityCreature{
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -148,13 +148,13 @@ public static class EntityCustom extends EntityCreature{
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 32);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 	/**

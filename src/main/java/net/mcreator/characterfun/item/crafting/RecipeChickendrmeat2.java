@@ -19,6 +19,6 @@ public class RecipeChickendrmeat2 extends ElementsCharacterfunMod.ModElement {
 		// Registers a furnace recipe turning one ItemChickendrmeat into one ItemChickendrmeat1,
 		// granting 3 experience per smelt; runs at initialization so both items are already
 		// registered.
-		GameRegistry.addSmelting(new ItemStack(ItemChickendrmeat.block, (int) (1)), new ItemStack(ItemChickendrmeat1.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(ItemChickendrmeat.block, 1), new ItemStack(ItemChickendrmeat1.block, 1), 3F);
 	}
 }

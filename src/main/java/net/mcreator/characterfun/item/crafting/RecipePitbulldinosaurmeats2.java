@@ -19,7 +19,7 @@ public class RecipePitbulldinosaurmeats2 extends ElementsCharacterfunMod.ModElem
 		// Smelting one ItemPitbullDinosaurMeats yields one ItemPitbullDinosaurMeats1 and 3
 		// experience; registered during initialization, after item registration, so both block
 		// fields are set.
-		GameRegistry.addSmelting(new ItemStack(ItemPitbullDinosaurMeats.block, (int) (1)),
-				new ItemStack(ItemPitbullDinosaurMeats1.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(ItemPitbullDinosaurMeats.block, 1),
+				new ItemStack(ItemPitbullDinosaurMeats1.block, 1), 3F);
 	}
 }
