@@ -215,8 +215,7 @@ public class EntityAppleLiving extends ElementsCharacterfunMod.ModElement {
 		 * The child starts from a fresh constructor with no copied state from either parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		/**

@@ -204,8 +204,7 @@ public class EntityAppleLiving1 extends ElementsCharacterfunMod.ModElement {
 		 * part in it.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

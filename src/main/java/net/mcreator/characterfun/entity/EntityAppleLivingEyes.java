@@ -66,12 +66,12 @@ public class EntityAppleLivingEyes extends ElementsCharacterfunMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] temp_biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// The spawn weight is 3, and the minimum and maximum group sizes are both 3, so these
 		// entities always spawn in groups of exactly three in the listed biomes.
-		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 3, EnumCreatureType.CREATURE, temp_biomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

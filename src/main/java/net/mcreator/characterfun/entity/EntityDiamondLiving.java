@@ -193,10 +193,9 @@ public class EntityDiamondLiving extends ElementsCharacterfunMod.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The immediate source is the projectile itself, not whoever fired it, so the arrow
 			// check covers arrows from any shooter.
-			Entity immediatesourceentity = source.func_76364_f();
 			// Any arrow, including this mob's own projectile, is ignored entirely, so two of these
 			// mobs cannot hurt each other by ranged fire.
-			if (immediatesourceentity instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
 			// Returning false drops the hit before any knockback or hurt sound, not just its
 			// damage.
@@ -238,19 +237,19 @@ public class EntityDiamondLiving extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrow entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point sits 1.1 below the target's eyes, so for a 1.62 eye height it lands about
 			// half a block above the feet.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Upward lift grows with horizontal distance: 10 blocks away adds 10 * 0.2 = 2 to the
 			// vertical aim, which makes up for the arrow's drop.
-			double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
 			// The vertical part is measured from the arrow's own spawn height, not the shooter's
 			// feet. Speed is 1.6 and inaccuracy 12, so shots spread widely.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -67,11 +67,11 @@ public class EntityFloweFER extends ElementsCharacterfunMod.ModElement {
     public void init(FMLInitializationEvent event) {
 
         // Each biome is looked up in the registry by name.
-        Biome[] temp_biome_array = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
 
         // The spawn weight is 2, with a group size of exactly 2 (minimum and maximum are both 2)
         // in the creature category.
-        EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 2, EnumCreatureType.CREATURE, temp_biome_array);
+        EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 2, EnumCreatureType.CREATURE, spawnBiomes);
 
     }
 

@@ -212,8 +212,7 @@ public class EntityFloweFe extends ElementsCharacterfunMod.ModElement {
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// The partner is ignored and a new adult-sized instance is returned; the breeding code
 			// makes it a child.
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

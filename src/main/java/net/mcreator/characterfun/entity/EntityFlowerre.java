@@ -206,8 +206,7 @@ public class EntityFlowerre extends ElementsCharacterfunMod.ModElement {
 		 * class decides the child's age.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

@@ -376,8 +376,7 @@ public class EntityHuflowerF1 extends ElementsCharacterfunMod.ModElement {
          * from either parent.
          */
         public EntityCustom createChild(EntityAgeable ageable) {
-            EntityCustom retval = new EntityCustom(this.field_70170_p);
-            return retval;
+            return new EntityCustom(this.field_70170_p);
         }
 
         @Override

@@ -104,10 +104,10 @@ public class EntityMonsterplant extends ElementsCharacterfunMod.ModElement {
 			// A lower priority number wins when tasks compete, so melee at priority 1 takes
 			// precedence over wandering and the idle tasks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false) {
-				protected double func_179512_a(EntityLivingBase p_179512_1_) {
+				protected double func_179512_a(EntityLivingBase entity) {
 					// Reach grows with the attacker's own width squared plus the target's width.
 					// For a 0.6-wide attacker and a 0.6-wide target this gives 0.36 + 0.6 = 0.96.
-					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + p_179512_1_.field_70130_N;
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));

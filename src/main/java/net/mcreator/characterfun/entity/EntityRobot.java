@@ -186,11 +186,11 @@ return this.func_70631_g_() ? this.field_70131_O : 1.3F;
  * Only one item counts as breeding food, the same item used as the third tempt lure and as the
  * drop. A null stack returns false before the item lookup, so a null never gets dereferenced.
  */
-public boolean func_70877_b(ItemStack par1ItemStack) {
+public boolean func_70877_b(ItemStack stack) {
 boolean retval = false;
-if (par1ItemStack == null)
+if (stack == null)
 return false;
-if ((new ItemStack(Items.field_151042_j, 1).func_77973_b()) == (par1ItemStack.func_77973_b())) {
+if ((new ItemStack(Items.field_151042_j, 1).func_77973_b()) == (stack.func_77973_b())) {
 retval = true;
 }
 return retval;

@@ -153,8 +153,7 @@ public class EntityRobotV extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
