@@ -363,11 +363,11 @@ public class EntityAlienmonster extends ElementsCharacterfunMod.ModElement {
 		/**
 		 * Only the four root parts are drawn; child cubes render through their parents.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.Body.func_78785_a(f5);
-			this.Head.func_78785_a(f5);
-			this.Leg1.func_78785_a(f5);
-			this.Leg2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.Body.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
+			this.Leg1.func_78785_a(scale);
+			this.Leg2.func_78785_a(scale);
 		}
 
 		/**
@@ -381,8 +381,8 @@ public class EntityAlienmonster extends ElementsCharacterfunMod.ModElement {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
-				Entity e) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Legs swing in opposite phase: the same cosine, one multiplied by +1 and the other by
 			// −1, scaled by swing amount.
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;

@@ -455,14 +455,14 @@ public class EntityAppleLiving2 extends ElementsCharacterfunMod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Only the five root parts are rendered here. Their children render along with them,
             // so any new root part must also be added to this list, or it will not appear.
-            Head.func_78785_a(f5);
-            Arm1.func_78785_a(f5);
-            Arm2.func_78785_a(f5);
-            Leg1.func_78785_a(f5);
-            Leg2.func_78785_a(f5);
+            Head.func_78785_a(scale);
+            Arm1.func_78785_a(scale);
+            Arm2.func_78785_a(scale);
+            Leg1.func_78785_a(scale);
+            Leg2.func_78785_a(scale);
         }
 
         /**

@@ -397,15 +397,15 @@ public class EntityDiamondLiving extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here; cube_r parts render through their parents, so
 			// drawing them here too would draw them twice.
-			Body.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
-			Head.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -415,22 +415,22 @@ public class EntityDiamondLiving extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f2, float f3, float f4, float f5, float f6, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The base call runs first, so any pose it sets is overwritten by the assignments
 			// below.
-			super.func_78087_a(f, f2, f3, f4, f5, f6, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The two legs use opposite signs of the same cosine so they swing against each other.
-			// The swing distance f2 scales the amplitude, so a still mob stands straight.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f2;
+			// The swing distance limbSwingAmount scales the amplitude, so a still mob stands straight.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Head angles arrive in degrees and are divided by about 57.3 to get radians, so 90
 			// degrees becomes about 1.571.
-			this.Head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f5 / (180F / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f2;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms swing at 0.6662 of the walk phase, slower than the legs. Adding pi puts the
 			// two arms half a cycle apart.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f2;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f2;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -385,15 +385,15 @@ public class EntityDinosmall extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six root parts are rendered. Every cube_rN is drawn through its parent, so
 			// rendering one directly as well would draw it twice.
-			this.Leg1.func_78785_a(f5);
-			this.Body.func_78785_a(f5);
-			this.Head.func_78785_a(f5);
-			this.Arm1.func_78785_a(f5);
-			this.Leg2.func_78785_a(f5);
-			this.Arm2.func_78785_a(f5);
+			this.Leg1.func_78785_a(scale);
+			this.Body.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
+			this.Arm1.func_78785_a(scale);
+			this.Leg2.func_78785_a(scale);
+			this.Arm2.func_78785_a(scale);
 		}
 
 		/**
@@ -406,19 +406,19 @@ public class EntityDinosmall extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs swing at the walk phase with full amplitude, and Leg1 uses the opposite
 			// sign so the two legs alternate. The arms use the usual 0.6662 rate, with Arm2 offset
 			// by pi so it moves opposite Arm1.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// Converts the head yaw and pitch from degrees to radians. For example, 90 / 57.3 is
 			// about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -490,15 +490,15 @@ public class EntityFloweFER extends ElementsCharacterfunMod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Only the six roots are rendered, and the cube_r children are drawn through their
             // parents. A new child must be attached to a root, or it will never be drawn.
-            Body.func_78785_a(f5);
-            Arm1.func_78785_a(f5);
-            Leg1.func_78785_a(f5);
-            Head.func_78785_a(f5);
-            Leg2.func_78785_a(f5);
-            Arm2.func_78785_a(f5);
+            Body.func_78785_a(scale);
+            Arm1.func_78785_a(scale);
+            Leg1.func_78785_a(scale);
+            Head.func_78785_a(scale);
+            Leg2.func_78785_a(scale);
+            Arm2.func_78785_a(scale);
         }
 
         /**
@@ -511,21 +511,21 @@ public class EntityFloweFER extends ElementsCharacterfunMod.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
             // Super runs first, and then the leg, arm and head angles are overwritten each frame.
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-            // The two legs use the same cosine with opposite signs, so they swing in antiphase. f1
-            // scales the swing, so a standing entity (f1 = 0) keeps its legs still.
-            this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+            // The two legs use the same cosine with opposite signs, so they swing in antiphase. limbSwingAmount
+            // scales the swing, so a standing entity (limbSwingAmount = 0) keeps its legs still.
+            this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // This converts degrees to radians. 180 / PI is about 57.3, so 90 degrees becomes
             // about 1.571.
-            this.Head.field_78796_g = f3 / (float) (180 / Math.PI);
-            this.Head.field_78795_f = f4 / (float) (180 / Math.PI);
-            this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.Head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+            this.Head.field_78795_f = headPitch / (float) (180 / Math.PI);
+            this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // The arms swing at 0.6662 times the walk phase, slower than the legs. Adding PI
             // offsets Arm2 by half a cycle from Arm1.
-            this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 

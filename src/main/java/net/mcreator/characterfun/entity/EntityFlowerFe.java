@@ -363,15 +363,15 @@ public class EntityFlowerFe extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six root parts are rendered here. Child parts are drawn through their
 			// parent, so rendering them again would draw them twice.
-			Body.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
 		}
 
 		/**
@@ -384,20 +384,20 @@ public class EntityFlowerFe extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs share one cosine but with signs +1 and −1, so they always swing opposite
-			// each other. The amplitude scales with f1, so a standing entity (f1 = 0) holds still.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			// each other. The amplitude scales with limbSwingAmount, so a standing entity (limbSwingAmount = 0) holds still.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// The head angles arrive in degrees and are divided by 57.295776 (degrees per radian).
 			// For example, 90° becomes about 1.571 rad.
-			this.Head.field_78796_g = f3 / (57.295776F);
-			this.Head.field_78795_f = f4 / (57.295776F);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.Head.field_78796_g = netHeadYaw / (57.295776F);
+			this.Head.field_78795_f = headPitch / (57.295776F);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Adding π puts Arm2 half a cycle behind Arm1. The 0.6662 factor makes the arms swing
 			// slower than the legs, whose factor is 1.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}

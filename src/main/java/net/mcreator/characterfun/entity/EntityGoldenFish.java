@@ -476,18 +476,18 @@ public class EntityGoldenFish extends ElementsCharacterfunMod.ModElement {
 		}
 
 		/**
-		 * f5 is the scale passed to every root part. The other arguments are not used here.
+		 * The scale is passed to every root part. The other arguments are not used here.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-				float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the six root parts are rendered here. Each cube_r child is drawn through its
 			// parent.
-			Head.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
+			Head.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
 		}
 
 		/**
@@ -501,20 +501,20 @@ public class EntityGoldenFish extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The two legs use the same cosine with opposite signs, so they swing out of phase. f1
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The two legs use the same cosine with opposite signs, so they swing out of phase. limbSwingAmount
 			// scales the swing, and at zero limb speed both legs rest at 0.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians: 57.295776 is 180 / π. For example, a yaw of 90 becomes
 			// about 1.571.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π puts the arms half a cycle apart, so they alternate. Their slower rate of
 			// 0.6662 is separate from the legs.
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

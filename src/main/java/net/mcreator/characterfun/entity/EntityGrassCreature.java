@@ -264,10 +264,10 @@ public class EntityGrassCreature extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the root renderer is drawn, and it draws all of its boxes. f5 is the scale
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the root renderer is drawn, and it draws all of its boxes. The scale is the
 			// value that is passed on to it.
-			Part.func_78785_a(f5);
+			Part.func_78785_a(scale);
 		}
 
 		/**
@@ -281,10 +281,10 @@ public class EntityGrassCreature extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// This only defers to the base class, so the single part gets no extra animation of
 			// its own.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }

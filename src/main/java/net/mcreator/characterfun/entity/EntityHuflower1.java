@@ -362,15 +362,15 @@ public class EntityHuflower1 extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root parts are rendered. The cube_r parts are attached as children and draw
 			// through their parent, so rendering them here as well would draw them twice.
-			this.Leg1.func_78785_a(f5);
-			this.Leg2.func_78785_a(f5);
-			this.Head.func_78785_a(f5);
-			this.Arm1.func_78785_a(f5);
-			this.Arm2.func_78785_a(f5);
-			this.Body.func_78785_a(f5);
+			this.Leg1.func_78785_a(scale);
+			this.Leg2.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
+			this.Arm1.func_78785_a(scale);
+			this.Arm2.func_78785_a(scale);
+			this.Body.func_78785_a(scale);
 		}
 
 		/**
@@ -383,23 +383,23 @@ public class EntityHuflower1 extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The superclass runs first so that the angles assigned below are not overwritten
 			// afterwards.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are converted to radians. For example, 90
 			// degrees becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing at the same rate with opposite sign, so one moves forward while the
-			// other moves back. The swing is scaled by f1, so a standing mob does not swing.
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// other moves back. The swing is scaled by limbSwingAmount, so a standing mob does not swing.
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms swing at a slower rate of 0.6662. Adding PI puts this arm half a cycle
 			// behind the other one.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -208,17 +208,17 @@ public class EntityHuflowerF1 extends ElementsCharacterfunMod.ModElement {
         }
 
         /**
-         * Only the six root parts are rendered, and each one draws its own children. The f5 value
-         * is the render scale.
+         * Only the six root parts are rendered, and each one draws its own children, at
+         * the render scale.
          */
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            Leg1.func_78785_a(f5);
-            Leg2.func_78785_a(f5);
-            Head.func_78785_a(f5);
-            Arm1.func_78785_a(f5);
-            Arm2.func_78785_a(f5);
-            Body.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            Leg1.func_78785_a(scale);
+            Leg2.func_78785_a(scale);
+            Head.func_78785_a(scale);
+            Arm1.func_78785_a(scale);
+            Arm2.func_78785_a(scale);
+            Body.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -228,24 +228,24 @@ public class EntityHuflowerF1 extends ElementsCharacterfunMod.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
             // Calling the base method first keeps its behaviour, and the lines below then
             // overwrite the animated angles.
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-            // The legs swing as a cosine of the limb-swing phase, scaled by the swing amount f1,
-            // so a standing entity with f1 of 0 keeps its legs straight. The opposite signs put
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+            // The legs swing as a cosine of the limb-swing phase, scaled by limbSwingAmount,
+            // so a standing entity with limbSwingAmount of 0 keeps its legs straight. The opposite signs put
             // the two legs half a cycle apart.
-            this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // Head yaw and pitch come in as degrees and are turned into radians by dividing by
             // 180/PI; for example a yaw of 90 degrees gives about 1.5708.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // The arms use a slower phase factor of 0.6662 than the legs, which use 1.0. Adding PI
             // for Arm2 puts the arms in opposite phase, so when cos gives 1 for one arm it gives
             // -1 for the other.
-            this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
         }
     }

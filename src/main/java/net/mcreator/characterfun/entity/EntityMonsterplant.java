@@ -570,16 +570,16 @@ public class EntityMonsterplant extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six root parts are drawn here; every cube_rN is drawn through the root it
 			// was added to. A new part must either be added to a root or be listed here, or it
 			// will never appear.
-			Arm2.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Head.func_78785_a(f5);
+			Arm2.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		/**

@@ -265,10 +265,10 @@ public class EntityOnionFlower extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Leg1.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Leg1.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -574,13 +574,13 @@ public class EntityPiranhaPlant extends ElementsCharacterfunMod.ModElement {
 		 * must not be rendered here a second time.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Arm2.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Arm2.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		/**
@@ -593,24 +593,24 @@ public class EntityPiranhaPlant extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The base call runs first; every angle assigned below overwrites whatever it set on
 			// these parts.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-			// The two legs use the same cosine of the limb-swing value f with opposite signs, so
-			// one leg is forward while the other is back; f1 scales the swing, so at zero speed
+			// The two legs use the same cosine of limbSwing with opposite signs, so
+			// one leg is forward while the other is back; limbSwingAmount scales the swing, so at zero speed
 			// both stay at rest.
-			Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and model angles are in radians; dividing by
 			// 57.295776 (180 / pi) converts them, so 90 degrees becomes about 1.5708.
-			Head.field_78796_g = f3 / 57.295776F;
-			Head.field_78795_f = f4 / 57.295776F;
-			Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Head.field_78796_g = netHeadYaw / 57.295776F;
+			Head.field_78795_f = headPitch / 57.295776F;
+			Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms swing at 0.6662 of the leg rate, and adding pi to Arm1's phase puts it in
 			// opposite phase to Arm2, which reverses the sign of the cosine.
-			Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

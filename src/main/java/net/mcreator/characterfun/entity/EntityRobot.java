@@ -352,15 +352,15 @@ public static class ModelSproutRobotVRO extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f1, float f2, float f3, float f4, float f5, float f6) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Any new root part must be rendered here too, or it will not appear. Child parts are
 		// drawn through their parents.
-		Leg1.func_78785_a(f6);
-		Leg2.func_78785_a(f6);
-		Head.func_78785_a(f6);
-		Arm1.func_78785_a(f6);
-		Arm2.func_78785_a(f6);
-		Body.func_78785_a(f6);
+		Leg1.func_78785_a(scale);
+		Leg2.func_78785_a(scale);
+		Head.func_78785_a(scale);
+		Arm1.func_78785_a(scale);
+		Arm2.func_78785_a(scale);
+		Body.func_78785_a(scale);
 	}
 
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -370,20 +370,20 @@ public static class ModelSproutRobotVRO extends ModelBase {
 	}
 	//Walking Code
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		// The legs use opposite signs on the same cosine, so they swing out of phase. The swing
-		// grows with the limb speed f1.
-		this.Leg2.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * (1.0F * f1));
+		// grows with the limb speed limbSwingAmount.
+		this.Leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F * limbSwingAmount));
 		// Head yaw and pitch arrive in degrees and are divided by about 57.3 to turn them into
 		// radians. For example, 90 degrees becomes about 1.571.
-		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.Leg1.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * (-1.0F * f1));
+		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.Leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F * limbSwingAmount));
 		// Adding pi puts this arm half a cycle behind the other one. The 0.6662 factor makes the
 		// arms swing more slowly than the legs, which use a factor of 1.
-		this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-		this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
 }

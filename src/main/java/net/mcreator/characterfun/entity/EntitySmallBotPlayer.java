@@ -262,13 +262,13 @@ public class EntitySmallBotPlayer extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the top-level parts are rendered here. cube_r1 and cube_r2 are drawn through
 			// Head, and rendering them again would draw them twice.
-			this.Body.func_78785_a(f5);
-			this.Leg2.func_78785_a(f5);
-			this.Leg1.func_78785_a(f5);
-			this.Head.func_78785_a(f5);
+			this.Body.func_78785_a(scale);
+			this.Leg2.func_78785_a(scale);
+			this.Leg1.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -278,18 +278,18 @@ public class EntitySmallBotPlayer extends ElementsCharacterfunMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs use the same cosine with opposite signs so they swing out of phase. The
-			// swing amount f1 scales the motion, so a standing entity (f1 = 0) keeps its legs
+			// swing amount limbSwingAmount scales the motion, so a standing entity (limbSwingAmount = 0) keeps its legs
 			// still.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Incoming head angles are in degrees and model rotations are in radians. 57.295776 is
 			// 180/π, so a 90-degree yaw becomes about 1.5708.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
 			// This mirrors Leg2 with a positive sign, which keeps the walk cycle alternating.
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
