@@ -396,7 +396,7 @@ public class EntityFlowerFe extends ElementsCharacterfunMod.ModElement {
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Adding π puts Arm2 half a cycle behind Arm1. The 0.6662 factor makes the arms swing
 			// slower than the legs, whose factor is 1.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 

@@ -434,7 +434,7 @@ public class EntityRobotV extends ElementsCharacterfunMod.ModElement {
 			// Adding pi to the phase puts Arm2 half a cycle behind Arm1, so the arms also swing in
 			// opposition. The 0.6662 factor makes the arms swing more slowly than the legs, which
 			// use a factor of 1.0.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

@@ -426,7 +426,7 @@ public class EntityRobotz extends ElementsCharacterfunMod.ModElement {
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The added pi shifts the cosine by half a cycle, so Arm2 always swings opposite to
 			// Arm1 with the same amplitude.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + 3.1415927F)) * 1.0F * limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
 			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
