@@ -57,7 +57,7 @@ public class EntityTreeCreature extends ElementsCharacterfunMod.ModElement{
 	 */
 	private Biome[]allbiomes(RegistryNamespaced<ResourceLocation,Biome>in){
 		Iterator<Biome>itr=in.iterator();ArrayList<Biome> ls=new ArrayList();
-		while(itr.hasNext()){Biome obj=itr.next();ls.add(obj);}
+		while(itr.hasNext()){ls.add(itr.next());}
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -72,7 +72,7 @@ public class EntityTreeCreature extends ElementsCharacterfunMod.ModElement{
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The last argument is the shadow radius in blocks.
-			return new RenderLiving(renderManager, new ModelFakeTreesingle(), 0.50000001f) {
+			return new RenderLiving(renderManager, new ModelFakeTreesingle(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture path must match the 32x32 texture size declared in the model, or
 					// the boxes sample the wrong pixels.
