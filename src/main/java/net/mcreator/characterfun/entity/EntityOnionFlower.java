@@ -141,7 +141,7 @@ public class EntityOnionFlower extends ElementsCharacterfunMod.ModElement {
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			// The last argument false means the entity is not scared off by a player who moves
 			// while holding the item.
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack((Item) Items.field_151014_N, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
 			// Mate has priority 3 in the movement list, so it is weighed after wandering (2) and
 			// ahead of idle looking (4).
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -152,7 +152,7 @@ public class EntityOnionFlower extends ElementsCharacterfunMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((Item) Items.field_185163_cU, 1).func_77973_b();
+			return new ItemStack(Items.field_185163_cU, 1).func_77973_b();
 		}
 
 		@Override
@@ -221,7 +221,7 @@ public class EntityOnionFlower extends ElementsCharacterfunMod.ModElement {
 			// identity alone, whatever its count.
 			if (stack == null || stack.func_190926_b())
 				return false;
-			else if (new ItemStack((Item) Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			else if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == stack.func_77973_b())
 				return true;

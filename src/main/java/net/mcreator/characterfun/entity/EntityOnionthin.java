@@ -134,10 +134,10 @@ public class EntityOnionthin extends ElementsCharacterfunMod.ModElement {
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack((Item) Items.field_151014_N, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
 			// A second tempt item at a lower priority. Being tempted by an item does not make it a
 			// breeding item; the breeding check decides that.
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1, new ItemStack((Item) Items.field_151025_P, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1, new ItemStack(Items.field_151025_P, 1).func_77973_b(), false));
 			// Mating at 3 is weighed after wandering at 2.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			
@@ -148,7 +148,7 @@ public class EntityOnionthin extends ElementsCharacterfunMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((Item) Items.field_185163_cU, 1).func_77973_b();
+			return new ItemStack(Items.field_185163_cU, 1).func_77973_b();
 		}
 
 		@Override
@@ -216,7 +216,7 @@ public class EntityOnionthin extends ElementsCharacterfunMod.ModElement {
 			// Null and empty never match. Other stacks are compared by item only, so count is ignored.
 			if (stack == null || stack.func_190926_b())
 				return false;
-			else if (new ItemStack((Item) Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			else if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == stack.func_77973_b())
 				return true;
